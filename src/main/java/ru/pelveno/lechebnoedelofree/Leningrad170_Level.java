@@ -1,0 +1,66 @@
+package ru.pelveno.lechebnoedelofree;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+/**
+ * Shows fourteen entries of Level170Texts. Back returns to Leningrad168_Level.
+ */
+public class Leningrad170_Level extends androidx.appcompat.app.AppCompatActivity {
+    Level170Texts texts = new Level170Texts();
+
+    @Override
+    public void onBackPressed()
+    {
+        try {
+            Intent intent = new Intent(this,
+                    Leningrad168_Level.class);
+            startActivity(intent);
+            finish();
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        // Runs even if starting Leningrad168_Level throws, so this screen always closes.
+        this.finish();
+
+    }
+    @Override
+    protected void onCreate(Bundle level) {
+        super.onCreate(level);
+        // Has to precede the lookups, because without the layout every findViewById returns null.
+        setContentView(R.layout.leningrad170__level);
+        TextView entry1View = findViewById(R.id.textView1);
+        TextView entry2View = findViewById(R.id.textView2);
+        TextView entry3View = findViewById(R.id.textView3);
+        TextView entry4View = findViewById(R.id.textView4);
+        TextView entry5View = findViewById(R.id.textView5);
+        TextView entry6View = findViewById(R.id.textView6);
+        TextView entry7View = findViewById(R.id.textView7);
+        TextView entry8View = findViewById(R.id.textView8);
+        TouchImageView tableImage1 = findViewById(R.id.kartinka159);
+        TextView entry9View = findViewById(R.id.textView9);
+        TouchImageView tableImage2 = findViewById(R.id.kartinka160);
+        TextView entry10View = findViewById(R.id.textView10);
+        TextView entry11View = findViewById(R.id.textView11);
+        TextView entry12View = findViewById(R.id.textView12);
+        TextView entry13View = findViewById(R.id.textView13);
+        TextView entry14View = findViewById(R.id.textView14);
+        // The highest index read is 15, so entries needs at least 16 elements. Indexes 8 and 10
+        // are skipped, matching where the two table images sit in the lookup order.
+        entry1View.setText(texts.entries[0]);
+        entry2View.setText(texts.entries[1]);
+        entry3View.setText(texts.entries[2]);
+        entry4View.setText(texts.entries[3]);
+        entry5View.setText(texts.entries[4]);
+        entry6View.setText(texts.entries[5]);
+        entry7View.setText(texts.entries[6]);
+        entry8View.setText(texts.entries[7]);
+        entry9View.setText(texts.entries[9]);
+        entry10View.setText(texts.entries[11]);
+        entry11View.setText(texts.entries[12]);
+        entry12View.setText(texts.entries[13]);
+        entry13View.setText(texts.entries[14]);
+        entry14View.setText(texts.entries[15]);
+    }
+}

@@ -1,0 +1,56 @@
+package ru.pelveno.lechebnoedelofree;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Leningrad215_Level extends AppCompatActivity {
+
+	StringTable17 levelTexts = new StringTable17();
+
+	/**
+	 * Back always goes to Leningrad208_Level; finish() runs on both paths, so this screen does not
+	 * stay under the new one.
+	 */
+	@Override
+	public void onBackPressed()  {
+		try {
+			startActivity(new Intent(Leningrad215_Level.this, Leningrad208_Level.class));
+			finish();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		finish();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.leningrad215__level);
+
+		Button button215= (Button) findViewById(R.id.button5000);
+		button215.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+	            Intent i215 = new Intent(Intent.ACTION_VIEW);
+	            i215.setData(Uri.parse("market://details?id=ru.pelveno.lechebnoedelo"));
+	            startActivity(i215);
+			}
+	    });
+
+		TextView tv1215 = (TextView) findViewById(R.id.textView1);
+		TextView tv2215 = (TextView) findViewById(R.id.textView2);
+		TextView tv3215 = (TextView) findViewById(R.id.textView3);
+		Button b2215=(Button) findViewById(R.id.button5000);
+
+		// Needs at least three texts, shown in order in textView1 to textView3.
+		tv1215.setText(levelTexts.texts[0]);
+		tv2215.setText(levelTexts.texts[1]);
+		tv3215.setText(levelTexts.texts[2]);
+	}
+}

@@ -1,0 +1,57 @@
+package ru.pelveno.lechebnoedelofree;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Leningrad218_Level extends AppCompatActivity {
+
+	InfoTextBundle levelTexts = new InfoTextBundle();
+
+	/**
+	 * Back returns to Leningrad208_Level rather than the previous activity, then finishes this
+	 * one.
+	 */
+	@Override
+	public void onBackPressed()  {
+		try {
+			startActivity(new Intent(Leningrad218_Level.this, Leningrad208_Level.class));
+			finish();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		finish();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Set before the lookups below; findViewById returns null before any layout is set.
+		setContentView(R.layout.leningrad218__level);
+
+		Button button218= (Button) findViewById(R.id.button5000);
+		button218.setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+	            Intent i218 = new Intent(Intent.ACTION_VIEW);
+	            i218.setData(Uri.parse("market://details?id=ru.pelveno.lechebnoedelo"));
+	            startActivity(i218);
+			}
+	    });
+
+		TextView tv1218 = (TextView) findViewById(R.id.textView1);
+		TextView tv2218 = (TextView) findViewById(R.id.textView2);
+		TextView tv3218 = (TextView) findViewById(R.id.textView3);
+		Button b2218=(Button) findViewById(R.id.button5000);
+
+		// texts must have at least three entries; extra entries are not displayed here.
+		tv1218.setText(levelTexts.texts[0]);
+		tv2218.setText(levelTexts.texts[1]);
+		tv3218.setText(levelTexts.texts[2]);
+	}
+}

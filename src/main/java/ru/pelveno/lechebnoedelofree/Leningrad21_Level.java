@@ -1,0 +1,74 @@
+package ru.pelveno.lechebnoedelofree;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+/**
+ * Extends Activity rather than AppCompatActivity.
+ */
+public class Leningrad21_Level extends Activity {
+
+	TextBundle21 levelTexts = new TextBundle21();
+
+	/**
+	 * Back goes to Leningrad9_Level, not Leningrad208_Level, and closes this screen; the trailing
+	 * finish() also runs if startActivity throws.
+	 */
+	@Override
+	public void onBackPressed()  {
+		try {
+			startActivity(new Intent(Leningrad21_Level.this, Leningrad9_Level.class));
+			finish();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		finish();
+	}
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.leningrad21_level);
+
+        // Fifteen slots, one per TextView in leningrad21_level; slot i holds textView(i+1).
+        TextView tv21[]=new TextView[15];
+
+        tv21[0]=(TextView) findViewById(R.id.textView1);
+        tv21[1]=(TextView) findViewById(R.id.textView2);
+        tv21[2]=(TextView) findViewById(R.id.textView3);
+        tv21[3]=(TextView) findViewById(R.id.textView4);
+        tv21[4]=(TextView) findViewById(R.id.textView5);
+        tv21[5]=(TextView) findViewById(R.id.textView6);
+        tv21[6]=(TextView) findViewById(R.id.textView7);
+        tv21[7]=(TextView) findViewById(R.id.textView8);
+        tv21[8]=(TextView) findViewById(R.id.textView9);
+        tv21[9]=(TextView) findViewById(R.id.textView10);
+        tv21[10]=(TextView) findViewById(R.id.textView11);
+        tv21[11]=(TextView) findViewById(R.id.textView12);
+        tv21[12]=(TextView) findViewById(R.id.textView13);
+        tv21[13]=(TextView) findViewById(R.id.textView14);
+        tv21[14]=(TextView) findViewById(R.id.textView15);
+
+		// texts needs at least 15 entries; entry i goes to textView(i+1), filled in three groups
+		// of five.
+		tv21[0].setText(levelTexts.texts[0]);
+		tv21[1].setText(levelTexts.texts[1]);
+		tv21[2].setText(levelTexts.texts[2]);
+		tv21[3].setText(levelTexts.texts[3]);
+		tv21[4].setText(levelTexts.texts[4]);
+
+		tv21[5].setText(levelTexts.texts[5]);
+		tv21[6].setText(levelTexts.texts[6]);
+		tv21[7].setText(levelTexts.texts[7]);
+		tv21[8].setText(levelTexts.texts[8]);
+		tv21[9].setText(levelTexts.texts[9]);
+
+		tv21[10].setText(levelTexts.texts[10]);
+		tv21[11].setText(levelTexts.texts[11]);
+		tv21[12].setText(levelTexts.texts[12]);
+		tv21[13].setText(levelTexts.texts[13]);
+		tv21[14].setText(levelTexts.texts[14]);
+    }
+}
