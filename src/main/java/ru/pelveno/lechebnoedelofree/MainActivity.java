@@ -1,0 +1,19 @@
+package ru.pelveno.lechebnoedelofree;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Launcher screen: one button per section. A press opens the section's hub and closes this screen,
+ * as the hubs do with their topics. Back keeps Android's default.
+ */
+public class MainActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        SectionHub.bindButtons(this,
+                Leningrad222_Level.class);
+    }
+}

@@ -1,0 +1,96 @@
+package ru.pelveno.lechebnoedelofree;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    static <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Presses the view and returns the class of the activity that the press started. */
+    static String press(Activity activity, View view) {
+        view.performClick();
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
+    static List<Button> buttons(Activity activity) {
+        List<Button> buttons = new ArrayList<>();
+        for (View view : activity.findViewById(android.R.id.content).getTouchables()) {
+            buttons.add((Button) view);
+        }
+        return buttons;
+    }
+
+    static List<String> labels(Activity activity) {
+        List<String> labels = new ArrayList<>();
+        for (Button button : buttons(activity)) {
+            labels.add(button.getText().toString());
+        }
+        return labels;
+    }
+
+    @Test
+    public void startShowsTheSectionButtons() {
+        assertEquals(Arrays.asList("Эпидемиология"), labels(start(MainActivity.class)));
+    }
+
+    @Test
+    public void epidemiologyOpensItsHubAndBackReturnsToTheMenu() {
+        MainActivity main = start(MainActivity.class);
+        View epidemiology = buttons(main).get(labels(main).indexOf("Эпидемиология"));
+        assertEquals(Leningrad222_Level.class.getName(), press(main, epidemiology));
+        assertTrue(main.isFinishing());
+
+        Leningrad222_Level hub = start(Leningrad222_Level.class);
+        hub.onBackPressed();
+        assertEquals(MainActivity.class.getName(),
+                shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(hub.isFinishing());
+    }
+
+    @Test
+    public void topicShowsItsHolderAndBackReturnsToTheHub() {
+        Leningrad222_Level hub = start(Leningrad222_Level.class);
+        assertEquals(Leningrad224_Level.class.getName(), press(hub, hub.findViewById(R.id.button2)));
+
+        Leningrad224_Level topic = start(Leningrad224_Level.class);
+        String[] parts = new TextResources15().textParts;
+        assertEquals(parts[0], text(topic, R.id.textView1));
+        assertEquals(parts[1], text(topic, R.id.textView2));
+        assertEquals(parts[2], text(topic, R.id.textView3));
+        topic.onBackPressed();
+        assertEquals(Leningrad222_Level.class.getName(),
+                shadowOf(topic).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void storeButtonOpensTheFullVersionListing() {
+        Leningrad231_Level topic = start(Leningrad231_Level.class);
+        topic.findViewById(R.id.button5000).performClick();
+        Intent listing = shadowOf(topic).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, listing.getAction());
+        assertEquals("market://details?id=ru.pelveno.lechebnoedelo", listing.getDataString());
+    }
+}
