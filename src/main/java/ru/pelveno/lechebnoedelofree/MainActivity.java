@@ -14,6 +14,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         SectionHub.bindButtons(this,
+                Leningrad168_Level.class,
+                Leningrad173_Level.class,
                 Leningrad222_Level.class);
     }
 }

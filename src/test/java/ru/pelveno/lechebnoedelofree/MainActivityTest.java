@@ -53,7 +53,7 @@ public class MainActivityTest {
 
     @Test
     public void startShowsTheSectionButtons() {
-        assertEquals(Arrays.asList("Эпидемиология"), labels(start(MainActivity.class)));
+        assertEquals(Arrays.asList("Раздел 168", "Гастроэнтерология", "Эпидемиология"), labels(start(MainActivity.class)));
     }
 
     @Test
