@@ -6,11 +6,11 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 /**
- * Plain Activity showing eleven lines of StringTable16; Back opens Leningrad9_Level.
+ * Plain Activity showing eleven lines of SynapseText; Back opens Leningrad9_Level.
  */
 public class Leningrad13_Level extends Activity {
 
-    StringTable16 texts = new StringTable16();
+    SynapseText texts = new SynapseText();
 
     // Создание активности.
     @Override

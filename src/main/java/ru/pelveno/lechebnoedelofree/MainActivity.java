@@ -14,6 +14,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
         SectionHub.bindButtons(this,
+                Leningrad9_Level.class,
+                Leningrad30_Level.class,
+                Leningrad87_Level.class,
                 Leningrad168_Level.class,
                 Leningrad173_Level.class,
                 Leningrad222_Level.class);

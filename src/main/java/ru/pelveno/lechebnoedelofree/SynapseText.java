@@ -5,7 +5,7 @@ package ru.pelveno.lechebnoedelofree;
  * no explicit constructor, so it is read only through its array field from the same package.
  */
 public class SynapseText {
-    final String[] synapseSections = {
+    final String[] lines = {
             "Физиология синапсов",
             "1. Физиологические свойства синапсов, их классификация",
             "Синапс – это структурно-функциональное образование, обеспечивающее переход возбуждения или торможения с окончания нервного волокна на иннервирующую клетку." +

@@ -53,7 +53,8 @@ public class MainActivityTest {
 
     @Test
     public void startShowsTheSectionButtons() {
-        assertEquals(Arrays.asList("Раздел 168", "Гастроэнтерология", "Эпидемиология"), labels(start(MainActivity.class)));
+        assertEquals(Arrays.asList("Нормальная физиология", "Раздел 30", "Полная версия",
+                "Раздел 168", "Гастроэнтерология", "Эпидемиология"), labels(start(MainActivity.class)));
     }
 
     @Test

@@ -79,6 +79,6 @@ public class ScreenWalkTest {
             }
             assertEquals(MainActivity.class.getName(), backFrom(hub));
         }
-        assertEquals(41, screens);
+        assertEquals(54, screens);
     }
 }

@@ -1,0 +1,16 @@
+package ru.pelveno.lechebnoedelofree;
+
+/**
+ * The text of the topic «Вегетативная нервная система» is not part of this program; only its title is kept.
+ */
+public class VegetativeNervousLecture {
+    final String[] lectureParts = {
+            "Вегетативная нервная система",
+            "Часть 1: текст отсутствует.",
+            "Часть 2: текст отсутствует.",
+            "Часть 3: текст отсутствует.",
+            "Часть 4: текст отсутствует.",
+            "Часть 5: текст отсутствует.",
+            "Часть 6: текст отсутствует."
+    };
+}
