@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Shows four holder strings; the layout must define textView1 to textView4 or setText throws.
  */
 public class Leningrad113_Level extends AppCompatActivity {
-    TextData textHolder = new TextData();
+    StringTable31 textHolder = new StringTable31();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

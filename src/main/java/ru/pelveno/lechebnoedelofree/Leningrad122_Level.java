@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
  * Shows the first four holder sections in textView1 to textView4.
  */
 public class Leningrad122_Level extends AppCompatActivity {
-    AdaptationTexts textHolder = new AdaptationTexts();
+    AdaptationLectureText textHolder = new AdaptationLectureText();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Shows eight sections of PathophysiologyNotes; Back opens Leningrad135_Level, not
+ * Shows eight sections of TextChunks; Back opens Leningrad135_Level, not
  * Leningrad114_Level.
  */
 public class Leningrad136_Level extends AppCompatActivity {
 
-    PathophysiologyNotes texts = new PathophysiologyNotes();
+    TextChunks texts = new TextChunks();
 
     // Создание активности.
     @Override

@@ -7,12 +7,12 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
- * Shows eight sections of PeriodontitisText; Back opens Leningrad135_Level instead of the previous
+ * Shows eight sections of PeriodontalTexts; Back opens Leningrad135_Level instead of the previous
  * screen.
  */
 public class Leningrad143_Level extends AppCompatActivity  {
 
-    PeriodontitisText texts = new PeriodontitisText();
+    PeriodontalTexts texts = new PeriodontalTexts();
 
     // Создание активности.
     @Override

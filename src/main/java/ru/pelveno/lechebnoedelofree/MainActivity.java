@@ -17,6 +17,9 @@ public class MainActivity extends AppCompatActivity {
                 Leningrad9_Level.class,
                 Leningrad30_Level.class,
                 Leningrad87_Level.class,
+                Leningrad90_Level.class,
+                Leningrad114_Level.class,
+                Leningrad135_Level.class,
                 Leningrad168_Level.class,
                 Leningrad173_Level.class,
                 Leningrad222_Level.class);

@@ -53,7 +53,8 @@ public class MainActivityTest {
 
     @Test
     public void startShowsTheSectionButtons() {
-        assertEquals(Arrays.asList("Нормальная физиология", "Раздел 30", "Полная версия",
+        assertEquals(Arrays.asList("Нормальная физиология", "Раздел 30", "Полная версия", "Фармакология",
+                "Патологическая анатомия", "Патологическая физиология",
                 "Раздел 168", "Гастроэнтерология", "Эпидемиология"), labels(start(MainActivity.class)));
     }
 
