@@ -22,6 +22,8 @@ public class MainActivity extends AppCompatActivity {
                 Leningrad135_Level.class,
                 Leningrad168_Level.class,
                 Leningrad173_Level.class,
+                Leningrad183_Level.class,
+                Leningrad208_Level.class,
                 Leningrad222_Level.class);
     }
 }

@@ -55,7 +55,8 @@ public class MainActivityTest {
     public void startShowsTheSectionButtons() {
         assertEquals(Arrays.asList("Нормальная физиология", "Раздел 30", "Полная версия", "Фармакология",
                 "Патологическая анатомия", "Патологическая физиология",
-                "Раздел 168", "Гастроэнтерология", "Эпидемиология"), labels(start(MainActivity.class)));
+                "Раздел 168", "Гастроэнтерология", "Гигиена",
+                "Общественное здоровье и здравоохранение", "Эпидемиология"), labels(start(MainActivity.class)));
     }
 
     @Test

@@ -84,6 +84,6 @@ public class ScreenWalkTest {
             }
             assertEquals(MainActivity.class.getName(), backFrom(hub));
         }
-        assertEquals(86, screens);
+        assertEquals(107, screens);
     }
 }

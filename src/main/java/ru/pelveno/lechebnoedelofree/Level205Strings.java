@@ -1,0 +1,19 @@
+package ru.pelveno.lechebnoedelofree;
+
+/**
+ * The text of the topic «Тема 205» is not part of this program; only its title is kept.
+ */
+public class Level205Strings {
+    final String[] lines = {
+            "Тема 205",
+            "Часть 1: текст отсутствует.",
+            "Часть 2: текст отсутствует.",
+            "Часть 3: текст отсутствует.",
+            "Часть 4: текст отсутствует.",
+            "Часть 5: текст отсутствует.",
+            "Часть 6: текст отсутствует.",
+            "Часть 7: текст отсутствует.",
+            "kartinka241",
+            "Часть 9: текст отсутствует."
+    };
+}

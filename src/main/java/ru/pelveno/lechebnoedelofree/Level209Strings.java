@@ -1,0 +1,19 @@
+package ru.pelveno.lechebnoedelofree;
+
+/**
+ * The text of the topic «Тема 209» is not part of this program; only its title is kept.
+ */
+public class Level209Strings {
+    final String[] lines = {
+            "Тема 209",
+            "Часть 1: текст отсутствует.",
+            "Часть 2: текст отсутствует.",
+            "Часть 3: текст отсутствует.",
+            "Часть 4: текст отсутствует.",
+            "Часть 5: текст отсутствует.",
+            "kartinka244",
+            "Часть 7: текст отсутствует.",
+            "Часть 8: текст отсутствует.",
+            "Часть 9: текст отсутствует."
+    };
+}
