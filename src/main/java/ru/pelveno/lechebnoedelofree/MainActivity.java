@@ -24,6 +24,8 @@ public class MainActivity extends AppCompatActivity {
                 Leningrad173_Level.class,
                 Leningrad183_Level.class,
                 Leningrad208_Level.class,
-                Leningrad222_Level.class);
+                Leningrad222_Level.class,
+                Leningrad468_Level.class,
+                Leningrad546_Level.class);
     }
 }

@@ -84,6 +84,6 @@ public class ScreenWalkTest {
             }
             assertEquals(MainActivity.class.getName(), backFrom(hub));
         }
-        assertEquals(107, screens);
+        assertEquals(135, screens);
     }
 }
