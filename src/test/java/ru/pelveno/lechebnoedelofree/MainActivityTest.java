@@ -35,18 +35,10 @@ public class MainActivityTest {
         return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
     }
 
-    static List<Button> buttons(Activity activity) {
-        List<Button> buttons = new ArrayList<>();
-        for (View view : activity.findViewById(android.R.id.content).getTouchables()) {
-            buttons.add((Button) view);
-        }
-        return buttons;
-    }
-
     static List<String> labels(Activity activity) {
         List<String> labels = new ArrayList<>();
-        for (Button button : buttons(activity)) {
-            labels.add(button.getText().toString());
+        for (View button : activity.findViewById(android.R.id.content).getTouchables()) {
+            labels.add(((Button) button).getText().toString());
         }
         return labels;
     }
@@ -63,8 +55,7 @@ public class MainActivityTest {
     @Test
     public void epidemiologyOpensItsHubAndBackReturnsToTheMenu() {
         MainActivity main = start(MainActivity.class);
-        View epidemiology = buttons(main).get(labels(main).indexOf("Эпидемиология"));
-        assertEquals(Leningrad222_Level.class.getName(), press(main, epidemiology));
+        assertEquals(Leningrad222_Level.class.getName(), press(main, main.findViewById(R.id.button11)));
         assertTrue(main.isFinishing());
 
         Leningrad222_Level hub = start(Leningrad222_Level.class);
@@ -90,11 +81,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void storeButtonOpensTheFullVersionListing() {
-        Leningrad231_Level topic = start(Leningrad231_Level.class);
-        topic.findViewById(R.id.button5000).performClick();
-        Intent listing = shadowOf(topic).getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, listing.getAction());
-        assertEquals("market://details?id=ru.pelveno.lechebnoedelo", listing.getDataString());
+    public void storeButtonsOpenTheFullVersionListing() {
+        Activity[] topics = {start(Leningrad550_Level.class), start(Leningrad231_Level.class)};
+        for (Activity topic : topics) {
+            topic.findViewById(R.id.button5000).performClick();
+            Intent listing = shadowOf(topic).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, listing.getAction());
+            assertEquals("market://details?id=ru.pelveno.lechebnoedelo", listing.getDataString());
+        }
     }
 }

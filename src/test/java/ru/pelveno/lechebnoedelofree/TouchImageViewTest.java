@@ -71,5 +71,7 @@ public class TouchImageViewTest {
         assertEquals(TouchImageView.MAX_SCALE, values(picture)[Matrix.MSCALE_X], 0.01f);
         pinch(picture, 0, 3000, 300);
         assertEquals(1f, values(picture)[Matrix.MSCALE_X], 0.01f);
+        touch(picture, MotionEvent.ACTION_MOVE, 40);
+        assertEquals("unzoomed, the picture stays", 0f, values(picture)[Matrix.MTRANS_X], 0.01f);
     }
 }
