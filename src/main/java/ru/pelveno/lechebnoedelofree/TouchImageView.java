@@ -65,7 +65,8 @@ public class TouchImageView extends AppCompatImageView {
             default:
                 break;
         }
-        getParent().requestDisallowInterceptTouchEvent(scale > 1f);
+        // while zoomed or pinched, the screen around the picture must not scroll instead
+        getParent().requestDisallowInterceptTouchEvent(scale > 1f || event.getPointerCount() > 1);
         return true;
     }
 }
