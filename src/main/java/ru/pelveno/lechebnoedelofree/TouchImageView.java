@@ -28,8 +28,9 @@ public class TouchImageView extends AppCompatImageView {
                 new ScaleGestureDetector.SimpleOnScaleGestureListener() {
                     @Override
                     public boolean onScale(ScaleGestureDetector detector) {
-                        float factor = Math.max(1f, Math.min(MAX_SCALE, scale * detector.getScaleFactor())) / scale;
-                        scale *= factor;
+                        float target = Math.max(1f, Math.min(MAX_SCALE, scale * detector.getScaleFactor()));
+                        float factor = target / scale;
+                        scale = target;
                         matrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
                         if (scale == 1f) {
                             matrix.reset();
