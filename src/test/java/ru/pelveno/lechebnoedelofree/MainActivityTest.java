@@ -29,10 +29,15 @@ public class MainActivityTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
+    /** The class of the activity that the given one started last. */
+    static String started(Activity activity) {
+        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+    }
+
     /** Presses the view and returns the class of the activity that the press started. */
     static String press(Activity activity, View view) {
         view.performClick();
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+        return started(activity);
     }
 
     static List<String> labels(Activity activity) {
@@ -60,8 +65,7 @@ public class MainActivityTest {
 
         Leningrad222_Level hub = start(Leningrad222_Level.class);
         hub.onBackPressed();
-        assertEquals(MainActivity.class.getName(),
-                shadowOf(hub).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), started(hub));
         assertTrue(hub.isFinishing());
     }
 
@@ -76,8 +80,7 @@ public class MainActivityTest {
         assertEquals(parts[1], text(topic, R.id.textView2));
         assertEquals(parts[2], text(topic, R.id.textView3));
         topic.onBackPressed();
-        assertEquals(Leningrad222_Level.class.getName(),
-                shadowOf(topic).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Leningrad222_Level.class.getName(), started(topic));
     }
 
     @Test

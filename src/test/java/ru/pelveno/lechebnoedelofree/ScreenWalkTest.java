@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -55,7 +54,7 @@ public class ScreenWalkTest {
     private static String backFrom(Activity activity) {
         activity.onBackPressed();
         assertTrue(activity.getClass().getSimpleName() + " stays open", activity.isFinishing());
-        return shadowOf(activity).getNextStartedActivity().getComponent().getClassName();
+        return MainActivityTest.started(activity);
     }
 
     @Test
