@@ -37,18 +37,18 @@ public class Leningrad177_Level extends androidx.appcompat.app.AppCompatActivity
         TextView text2 = findViewById(R.id.textView2);
         TextView text3 = findViewById(R.id.textView3);
 
-        TouchImageView kartinka176 = (TouchImageView) findViewById(R.id.kartinka176);
+        TouchImageView kartinka176 = findViewById(R.id.kartinka176);
 
         TextView text4 = findViewById(R.id.textView4);
         TextView text5 = findViewById(R.id.textView5);
         TextView text6 = findViewById(R.id.textView6);
 
-        TouchImageView kartinka177 = (TouchImageView) findViewById(R.id.kartinka177);
+        TouchImageView kartinka177 = findViewById(R.id.kartinka177);
 
         TextView text7 = findViewById(R.id.textView7);
         TextView text8 = findViewById(R.id.textView8);
 
-        TouchImageView kartinka178 = (TouchImageView) findViewById(R.id.kartinka178);
+        TouchImageView kartinka178 = findViewById(R.id.kartinka178);
 
         TextView text9 = findViewById(R.id.textView9);
         TextView text10 = findViewById(R.id.textView10);

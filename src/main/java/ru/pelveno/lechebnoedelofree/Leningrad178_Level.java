@@ -35,24 +35,24 @@ public class Leningrad178_Level extends androidx.appcompat.app.AppCompatActivity
         TextView text2 = findViewById(R.id.textView2);
         TextView text3 = findViewById(R.id.textView3);
 
-        TouchImageView kartinka179 = (TouchImageView) findViewById(R.id.kartinka179);
+        TouchImageView kartinka179 = findViewById(R.id.kartinka179);
 
         TextView text4 = findViewById(R.id.textView4);
         TextView text5 = findViewById(R.id.textView5);
         TextView text6 = findViewById(R.id.textView6);
 
-        TouchImageView kartinka180 = (TouchImageView) findViewById(R.id.kartinka180);
+        TouchImageView kartinka180 = findViewById(R.id.kartinka180);
 
         TextView text7 = findViewById(R.id.textView7);
         TextView text8 = findViewById(R.id.textView8);
 
-        TouchImageView kartinka181 = (TouchImageView) findViewById(R.id.kartinka181);
+        TouchImageView kartinka181 = findViewById(R.id.kartinka181);
 
         TextView text9 = findViewById(R.id.textView9);
         TextView text10 = findViewById(R.id.textView10);
         TextView text11 = findViewById(R.id.textView11);
 
-        TouchImageView kartinka182 = (TouchImageView) findViewById(R.id.kartinka182);
+        TouchImageView kartinka182 = findViewById(R.id.kartinka182);
 
         // The textStat views use layout ids textView12 to textView15, so their names and ids are
         // offset by eleven.

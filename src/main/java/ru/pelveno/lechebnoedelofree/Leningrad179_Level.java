@@ -37,24 +37,24 @@ public class Leningrad179_Level extends androidx.appcompat.app.AppCompatActivity
         TextView text2 = findViewById(R.id.textView2);
         TextView text3 = findViewById(R.id.textView3);
 
-        TouchImageView kartinka183 = (TouchImageView) findViewById(R.id.kartinka183);
+        TouchImageView kartinka183 = findViewById(R.id.kartinka183);
 
         TextView text4 = findViewById(R.id.textView4);
         TextView text5 = findViewById(R.id.textView5);
         TextView text6 = findViewById(R.id.textView6);
 
-        TouchImageView kartinka184 = (TouchImageView) findViewById(R.id.kartinka184);
+        TouchImageView kartinka184 = findViewById(R.id.kartinka184);
 
         TextView text7 = findViewById(R.id.textView7);
         TextView text8 = findViewById(R.id.textView8);
 
-        TouchImageView kartinka185 = (TouchImageView) findViewById(R.id.kartinka185);
+        TouchImageView kartinka185 = findViewById(R.id.kartinka185);
 
         TextView text9 = findViewById(R.id.textView9);
         TextView text10 = findViewById(R.id.textView10);
         TextView text11 = findViewById(R.id.textView11);
 
-        TouchImageView kartinka186 = (TouchImageView) findViewById(R.id.kartinka186);
+        TouchImageView kartinka186 = findViewById(R.id.kartinka186);
 
         // The textStat and textCure views keep the layout ids in sequence, textView12 to
         // textView19, despite their own numbering.
@@ -63,19 +63,19 @@ public class Leningrad179_Level extends androidx.appcompat.app.AppCompatActivity
         TextView textStat3 = findViewById(R.id.textView14);
         TextView textStat4 = findViewById(R.id.textView15);
 
-        TouchImageView kartinka187 = (TouchImageView) findViewById(R.id.kartinka187);
+        TouchImageView kartinka187 = findViewById(R.id.kartinka187);
 
         TextView textStat5 = findViewById(R.id.textView16);
 
-        TouchImageView kartinka188 = (TouchImageView) findViewById(R.id.kartinka188);
+        TouchImageView kartinka188 = findViewById(R.id.kartinka188);
 
         TextView textCure1 = findViewById(R.id.textView17);
 
-        TouchImageView kartinka189 = (TouchImageView) findViewById(R.id.kartinka189);
+        TouchImageView kartinka189 = findViewById(R.id.kartinka189);
 
         TextView textCure2 = findViewById(R.id.textView18);
 
-        TouchImageView kartinka190 = (TouchImageView) findViewById(R.id.kartinka190);
+        TouchImageView kartinka190 = findViewById(R.id.kartinka190);
 
         TextView textCure3 = findViewById(R.id.textView19);
 

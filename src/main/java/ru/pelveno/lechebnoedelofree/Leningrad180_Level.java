@@ -37,24 +37,24 @@ public class Leningrad180_Level extends androidx.appcompat.app.AppCompatActivity
         TextView text2 = findViewById(R.id.textView2);
         TextView text3 = findViewById(R.id.textView3);
 
-        TouchImageView kartinka191 = (TouchImageView) findViewById(R.id.kartinka191);
+        TouchImageView kartinka191 = findViewById(R.id.kartinka191);
 
         TextView text4 = findViewById(R.id.textView4);
         TextView text5 = findViewById(R.id.textView5);
         TextView text6 = findViewById(R.id.textView6);
 
-        TouchImageView kartinka192 = (TouchImageView) findViewById(R.id.kartinka192);
+        TouchImageView kartinka192 = findViewById(R.id.kartinka192);
 
         TextView text7 = findViewById(R.id.textView7);
         TextView text8 = findViewById(R.id.textView8);
 
-        TouchImageView kartinka193 = (TouchImageView) findViewById(R.id.kartinka193);
+        TouchImageView kartinka193 = findViewById(R.id.kartinka193);
 
         TextView text9 = findViewById(R.id.textView9);
         TextView text10 = findViewById(R.id.textView10);
         TextView text11 = findViewById(R.id.textView11);
 
-        TouchImageView kartinka194 = (TouchImageView) findViewById(R.id.kartinka194);
+        TouchImageView kartinka194 = findViewById(R.id.kartinka194);
 
         // The textStat and textCure views keep the layout ids in sequence, textView12 to
         // textView19, despite their own numbering.
@@ -63,19 +63,19 @@ public class Leningrad180_Level extends androidx.appcompat.app.AppCompatActivity
         TextView textStat3 = findViewById(R.id.textView14);
         TextView textStat4 = findViewById(R.id.textView15);
 
-        TouchImageView kartinka195 = (TouchImageView) findViewById(R.id.kartinka195);
+        TouchImageView kartinka195 = findViewById(R.id.kartinka195);
 
         TextView textStat5 = findViewById(R.id.textView16);
 
-        TouchImageView kartinka196 = (TouchImageView) findViewById(R.id.kartinka196);
+        TouchImageView kartinka196 = findViewById(R.id.kartinka196);
 
         TextView textCure1 = findViewById(R.id.textView17);
 
-        TouchImageView kartinka197 = (TouchImageView) findViewById(R.id.kartinka197);
+        TouchImageView kartinka197 = findViewById(R.id.kartinka197);
 
         TextView textCure2 = findViewById(R.id.textView18);
 
-        TouchImageView kartinka198 = (TouchImageView) findViewById(R.id.kartinka198);
+        TouchImageView kartinka198 = findViewById(R.id.kartinka198);
 
         TextView textCure3 = findViewById(R.id.textView19);
 

@@ -31,9 +31,9 @@ public class Leningrad181_Level extends androidx.appcompat.app.AppCompatActivity
         super.onCreate(savedInstanceState);
         setContentView(R.layout.leningrad181__level);
 
-        TouchImageView kartinka199 = (TouchImageView) findViewById(R.id.kartinka199);
+        TouchImageView kartinka199 = findViewById(R.id.kartinka199);
 
-        TouchImageView kartinka200 = (TouchImageView) findViewById(R.id.kartinka200);
+        TouchImageView kartinka200 = findViewById(R.id.kartinka200);
 
         TextView text1 = findViewById(R.id.textView1);
         TextView text2 = findViewById(R.id.textView2);

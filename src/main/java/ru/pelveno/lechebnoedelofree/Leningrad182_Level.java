@@ -37,24 +37,24 @@ public class Leningrad182_Level extends androidx.appcompat.app.AppCompatActivity
         TextView text2 = findViewById(R.id.textView2);
         TextView text3 = findViewById(R.id.textView3);
 
-        TouchImageView kartinka201 = (TouchImageView) findViewById(R.id.kartinka201);
+        TouchImageView kartinka201 = findViewById(R.id.kartinka201);
 
         TextView text4 = findViewById(R.id.textView4);
         TextView text5 = findViewById(R.id.textView5);
         TextView text6 = findViewById(R.id.textView6);
 
-        TouchImageView kartinka202 = (TouchImageView) findViewById(R.id.kartinka202);
+        TouchImageView kartinka202 = findViewById(R.id.kartinka202);
 
         TextView text7 = findViewById(R.id.textView7);
         TextView text8 = findViewById(R.id.textView8);
 
-        TouchImageView kartinka203 = (TouchImageView) findViewById(R.id.kartinka203);
+        TouchImageView kartinka203 = findViewById(R.id.kartinka203);
 
         TextView text9 = findViewById(R.id.textView9);
         TextView text10 = findViewById(R.id.textView10);
         TextView text11 = findViewById(R.id.textView11);
 
-        TouchImageView kartinka204 = (TouchImageView) findViewById(R.id.kartinka204);
+        TouchImageView kartinka204 = findViewById(R.id.kartinka204);
 
         // The textStat and textCure views keep the layout ids in sequence, textView12 to
         // textView21, despite their own numbering.
@@ -63,26 +63,26 @@ public class Leningrad182_Level extends androidx.appcompat.app.AppCompatActivity
         TextView textStat3 = findViewById(R.id.textView14);
         TextView textStat4 = findViewById(R.id.textView15);
 
-        TouchImageView kartinka205 = (TouchImageView) findViewById(R.id.kartinka205);
+        TouchImageView kartinka205 = findViewById(R.id.kartinka205);
 
         TextView textStat5 = findViewById(R.id.textView16);
 
-        TouchImageView kartinka206 = (TouchImageView) findViewById(R.id.kartinka206);
+        TouchImageView kartinka206 = findViewById(R.id.kartinka206);
 
         TextView textCure1 = findViewById(R.id.textView17);
 
-        TouchImageView kartinka207 = (TouchImageView) findViewById(R.id.kartinka207);
+        TouchImageView kartinka207 = findViewById(R.id.kartinka207);
 
         TextView textCure2 = findViewById(R.id.textView18);
 
-        TouchImageView kartinka208 = (TouchImageView) findViewById(R.id.kartinka208);
+        TouchImageView kartinka208 = findViewById(R.id.kartinka208);
 
         // No image sits between textCure3 and textCure4, so their indices 26 and 27 are
         // consecutive.
         TextView textCure3 = findViewById(R.id.textView19);
         TextView textCure4 = findViewById(R.id.textView20);
 
-        TouchImageView kartinka209 = (TouchImageView) findViewById(R.id.kartinka209);
+        TouchImageView kartinka209 = findViewById(R.id.kartinka209);
 
         TextView textCure5 = findViewById(R.id.textView21);
 

@@ -34,7 +34,7 @@ public class Leningrad213_Level extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.leningrad213__level);
 
-		Button button213= (Button) findViewById(R.id.button5000);
+		Button button213= findViewById(R.id.button5000);
 		button213.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -44,10 +44,10 @@ public class Leningrad213_Level extends AppCompatActivity {
 			}
 	    });
 
-		TextView tv1213 = (TextView) findViewById(R.id.textView1);
-		TextView tv2213 = (TextView) findViewById(R.id.textView2);
-		TextView tv3213 = (TextView) findViewById(R.id.textView3);
-		Button b2213=(Button) findViewById(R.id.button5000);
+		TextView tv1213 = findViewById(R.id.textView1);
+		TextView tv2213 = findViewById(R.id.textView2);
+		TextView tv3213 = findViewById(R.id.textView3);
+		Button b2213=findViewById(R.id.button5000);
 
 		// levelTexts.texts needs at least three entries; entries 0 to 2 fill textView1 to
 		// textView3.

@@ -34,7 +34,7 @@ public class Leningrad214_Level extends AppCompatActivity {
 		// Must precede the findViewById calls, which return null until a layout is set.
 		setContentView(R.layout.leningrad214__level);
 
-		Button button214= (Button) findViewById(R.id.button5000);
+		Button button214= findViewById(R.id.button5000);
 		button214.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -44,10 +44,10 @@ public class Leningrad214_Level extends AppCompatActivity {
 			}
 	    });
 
-		TextView tv1214 = (TextView) findViewById(R.id.textView1);
-		TextView tv2214 = (TextView) findViewById(R.id.textView2);
-		TextView tv3214 = (TextView) findViewById(R.id.textView3);
-		Button b2214=(Button) findViewById(R.id.button5000);
+		TextView tv1214 = findViewById(R.id.textView1);
+		TextView tv2214 = findViewById(R.id.textView2);
+		TextView tv3214 = findViewById(R.id.textView3);
+		Button b2214=findViewById(R.id.button5000);
 
 		// StatisticsText must expose at least three sections; a shorter array throws
 		// ArrayIndexOutOfBoundsException here.

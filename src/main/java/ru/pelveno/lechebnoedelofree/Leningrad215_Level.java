@@ -33,7 +33,7 @@ public class Leningrad215_Level extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.leningrad215__level);
 
-		Button button215= (Button) findViewById(R.id.button5000);
+		Button button215= findViewById(R.id.button5000);
 		button215.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -43,10 +43,10 @@ public class Leningrad215_Level extends AppCompatActivity {
 			}
 	    });
 
-		TextView tv1215 = (TextView) findViewById(R.id.textView1);
-		TextView tv2215 = (TextView) findViewById(R.id.textView2);
-		TextView tv3215 = (TextView) findViewById(R.id.textView3);
-		Button b2215=(Button) findViewById(R.id.button5000);
+		TextView tv1215 = findViewById(R.id.textView1);
+		TextView tv2215 = findViewById(R.id.textView2);
+		TextView tv3215 = findViewById(R.id.textView3);
+		Button b2215=findViewById(R.id.button5000);
 
 		// Needs at least three texts, shown in order in textView1 to textView3.
 		tv1215.setText(levelTexts.texts[0]);

@@ -35,7 +35,7 @@ public class Leningrad216_Level extends AppCompatActivity {
 
 		// The layout must contain button5000, or findViewById returns null and setOnClickListener
 		// throws.
-		Button button216= (Button) findViewById(R.id.button5000);
+		Button button216= findViewById(R.id.button5000);
 		button216.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -45,10 +45,10 @@ public class Leningrad216_Level extends AppCompatActivity {
 			}
 	    });
 
-		TextView tv1216 = (TextView) findViewById(R.id.textView1);
-		TextView tv2216 = (TextView) findViewById(R.id.textView2);
-		TextView tv3216 = (TextView) findViewById(R.id.textView3);
-		Button b2216=(Button) findViewById(R.id.button5000);
+		TextView tv1216 = findViewById(R.id.textView1);
+		TextView tv2216 = findViewById(R.id.textView2);
+		TextView tv3216 = findViewById(R.id.textView3);
+		Button b2216=findViewById(R.id.button5000);
 
 		tv1216.setText(levelTexts.pages[0]);
 		tv2216.setText(levelTexts.pages[1]);

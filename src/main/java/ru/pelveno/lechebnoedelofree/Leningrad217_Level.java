@@ -33,7 +33,7 @@ public class Leningrad217_Level extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.leningrad217__level);
 
-		Button button217= (Button) findViewById(R.id.button5000);
+		Button button217= findViewById(R.id.button5000);
 		button217.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -43,10 +43,10 @@ public class Leningrad217_Level extends AppCompatActivity {
 			}
 	    });
 
-		TextView tv1217 = (TextView) findViewById(R.id.textView1);
-		TextView tv2217 = (TextView) findViewById(R.id.textView2);
-		TextView tv3217 = (TextView) findViewById(R.id.textView3);
-		Button b2217=(Button) findViewById(R.id.button5000);
+		TextView tv1217 = findViewById(R.id.textView1);
+		TextView tv2217 = findViewById(R.id.textView2);
+		TextView tv3217 = findViewById(R.id.textView3);
+		Button b2217=findViewById(R.id.button5000);
 
 		// Indices 0 to 2 must exist in sections.
 		tv1217.setText(levelTexts.sections[0]);

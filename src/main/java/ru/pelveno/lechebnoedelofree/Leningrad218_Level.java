@@ -34,7 +34,7 @@ public class Leningrad218_Level extends AppCompatActivity {
 		// Set before the lookups below; findViewById returns null before any layout is set.
 		setContentView(R.layout.leningrad218__level);
 
-		Button button218= (Button) findViewById(R.id.button5000);
+		Button button218= findViewById(R.id.button5000);
 		button218.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -44,10 +44,10 @@ public class Leningrad218_Level extends AppCompatActivity {
 			}
 	    });
 
-		TextView tv1218 = (TextView) findViewById(R.id.textView1);
-		TextView tv2218 = (TextView) findViewById(R.id.textView2);
-		TextView tv3218 = (TextView) findViewById(R.id.textView3);
-		Button b2218=(Button) findViewById(R.id.button5000);
+		TextView tv1218 = findViewById(R.id.textView1);
+		TextView tv2218 = findViewById(R.id.textView2);
+		TextView tv3218 = findViewById(R.id.textView3);
+		Button b2218=findViewById(R.id.button5000);
 
 		// texts must have at least three entries; extra entries are not displayed here.
 		tv1218.setText(levelTexts.texts[0]);

@@ -33,7 +33,7 @@ public class Leningrad219_Level extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.leningrad219__level);
 
-		Button button219= (Button) findViewById(R.id.button5000);
+		Button button219= findViewById(R.id.button5000);
 		button219.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -43,10 +43,10 @@ public class Leningrad219_Level extends AppCompatActivity {
 			}
 	    });
 
-		TextView tv1219 = (TextView) findViewById(R.id.textView1);
-		TextView tv2219 = (TextView) findViewById(R.id.textView2);
-		TextView tv3219 = (TextView) findViewById(R.id.textView3);
-		Button b2219=(Button) findViewById(R.id.button5000);
+		TextView tv1219 = findViewById(R.id.textView1);
+		TextView tv2219 = findViewById(R.id.textView2);
+		TextView tv3219 = findViewById(R.id.textView3);
+		Button b2219=findViewById(R.id.button5000);
 
 		// Requires three or more texts; textView1 to textView3 receive entries 0 to 2.
 		tv1219.setText(levelTexts.texts[0]);

@@ -35,21 +35,21 @@ public class Leningrad21_Level extends Activity {
         // Fifteen slots, one per TextView in leningrad21_level; slot i holds textView(i+1).
         TextView tv21[]=new TextView[15];
 
-        tv21[0]=(TextView) findViewById(R.id.textView1);
-        tv21[1]=(TextView) findViewById(R.id.textView2);
-        tv21[2]=(TextView) findViewById(R.id.textView3);
-        tv21[3]=(TextView) findViewById(R.id.textView4);
-        tv21[4]=(TextView) findViewById(R.id.textView5);
-        tv21[5]=(TextView) findViewById(R.id.textView6);
-        tv21[6]=(TextView) findViewById(R.id.textView7);
-        tv21[7]=(TextView) findViewById(R.id.textView8);
-        tv21[8]=(TextView) findViewById(R.id.textView9);
-        tv21[9]=(TextView) findViewById(R.id.textView10);
-        tv21[10]=(TextView) findViewById(R.id.textView11);
-        tv21[11]=(TextView) findViewById(R.id.textView12);
-        tv21[12]=(TextView) findViewById(R.id.textView13);
-        tv21[13]=(TextView) findViewById(R.id.textView14);
-        tv21[14]=(TextView) findViewById(R.id.textView15);
+        tv21[0]=findViewById(R.id.textView1);
+        tv21[1]=findViewById(R.id.textView2);
+        tv21[2]=findViewById(R.id.textView3);
+        tv21[3]=findViewById(R.id.textView4);
+        tv21[4]=findViewById(R.id.textView5);
+        tv21[5]=findViewById(R.id.textView6);
+        tv21[6]=findViewById(R.id.textView7);
+        tv21[7]=findViewById(R.id.textView8);
+        tv21[8]=findViewById(R.id.textView9);
+        tv21[9]=findViewById(R.id.textView10);
+        tv21[10]=findViewById(R.id.textView11);
+        tv21[11]=findViewById(R.id.textView12);
+        tv21[12]=findViewById(R.id.textView13);
+        tv21[13]=findViewById(R.id.textView14);
+        tv21[14]=findViewById(R.id.textView15);
 
 		// texts needs at least 15 entries; entry i goes to textView(i+1), filled in three groups
 		// of five.

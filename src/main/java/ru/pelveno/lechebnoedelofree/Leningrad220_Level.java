@@ -33,7 +33,7 @@ public class Leningrad220_Level extends AppCompatActivity {
 		// Must come before the findViewById calls, which need this layout.
 		setContentView(R.layout.leningrad220__level);
 
-		Button button220= (Button) findViewById(R.id.button5000);
+		Button button220= findViewById(R.id.button5000);
 		button220.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -43,10 +43,10 @@ public class Leningrad220_Level extends AppCompatActivity {
 			}
 	    });
 
-		TextView tv1220 = (TextView) findViewById(R.id.textView1);
-		TextView tv2220 = (TextView) findViewById(R.id.textView2);
-		TextView tv3220 = (TextView) findViewById(R.id.textView3);
-		Button b2220=(Button) findViewById(R.id.button5000);
+		TextView tv1220 = findViewById(R.id.textView1);
+		TextView tv2220 = findViewById(R.id.textView2);
+		TextView tv3220 = findViewById(R.id.textView3);
+		Button b2220=findViewById(R.id.button5000);
 
 		// ContentStrings2.texts must hold at least three entries, shown in textView1 to textView3.
 		tv1220.setText(levelTexts.texts[0]);

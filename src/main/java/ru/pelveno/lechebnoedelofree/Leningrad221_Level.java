@@ -32,14 +32,14 @@ public class Leningrad221_Level extends AppCompatActivity {
 
 	// The layout interleaves TouchImageView slots kartinka256 and kartinka257 between the text
 	// views.
-	TextView tv1221 = (TextView) findViewById(R.id.textView1);
-	TextView tv2221 = (TextView) findViewById(R.id.textView2);
-	TextView tv3221 = (TextView) findViewById(R.id.textView3);
-	TouchImageView kartinka256=(TouchImageView) findViewById(R.id.kartinka256);
-	TextView tv4221 = (TextView) findViewById(R.id.textView4);
-	TextView tv5221 = (TextView) findViewById(R.id.textView5);
-	TouchImageView kartinka257=(TouchImageView) findViewById(R.id.kartinka257);
-	TextView tv6221 = (TextView) findViewById(R.id.textView6);
+	TextView tv1221 = findViewById(R.id.textView1);
+	TextView tv2221 = findViewById(R.id.textView2);
+	TextView tv3221 = findViewById(R.id.textView3);
+	TouchImageView kartinka256=findViewById(R.id.kartinka256);
+	TextView tv4221 = findViewById(R.id.textView4);
+	TextView tv5221 = findViewById(R.id.textView5);
+	TouchImageView kartinka257=findViewById(R.id.kartinka257);
+	TextView tv6221 = findViewById(R.id.textView6);
 
 	// Entries 3 and 6 belong to the image slots and are not shown as text
 	tv1221.setText(levelTexts.texts[0]);

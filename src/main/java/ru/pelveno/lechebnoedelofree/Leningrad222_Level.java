@@ -44,7 +44,7 @@ public class Leningrad222_Level extends AppCompatActivity
         // Variable names are one lower than the ids. A local buttonK is bound to R.id.button(K+1)
         // and opens Leningrad(223+K)_Level, e.g. button5 → R.id.button6 → Leningrad228_Level. This
         // unnumbered one is R.id.button1 → Leningrad223_Level.
-        final Button button=(Button) findViewById(R.id.button1);
+        final Button button=findViewById(R.id.button1);
          // The button is final so the anonymous listener can reach it and change its own
          // background.
          button.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
         // button1 → R.id.button2 → Leningrad224_Level, following the offset described above.
-        final Button button1=(Button) findViewById(R.id.button2);
+        final Button button1=findViewById(R.id.button2);
         button1.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -92,7 +92,7 @@ public class Leningrad222_Level extends AppCompatActivity
 
 
 
-        final Button button2=(Button) findViewById(R.id.button3);
+        final Button button2=findViewById(R.id.button3);
         button2.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -111,7 +111,7 @@ public class Leningrad222_Level extends AppCompatActivity
         });
 
         // button3 → R.id.button4 → Leningrad226_Level.
-        final Button button3=(Button) findViewById(R.id.button4);
+        final Button button3=findViewById(R.id.button4);
         button3.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -129,7 +129,7 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        final Button button4=(Button) findViewById(R.id.button5);
+        final Button button4=findViewById(R.id.button5);
         button4.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -147,7 +147,7 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
         // button5 → R.id.button6 → Leningrad228_Level.
-        final Button button5=(Button) findViewById(R.id.button6);
+        final Button button5=findViewById(R.id.button6);
         button5.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -165,7 +165,7 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        final Button button6=(Button) findViewById(R.id.button7);
+        final Button button6=findViewById(R.id.button7);
         button6.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -184,7 +184,7 @@ public class Leningrad222_Level extends AppCompatActivity
         });
 
         // button7 → R.id.button8 → Leningrad230_Level.
-        final Button button7=(Button) findViewById(R.id.button8);
+        final Button button7=findViewById(R.id.button8);
         button7.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -202,7 +202,7 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
         // button8 → R.id.button9 → Leningrad231_Level.
-        final Button button8=(Button) findViewById(R.id.button9);
+        final Button button8=findViewById(R.id.button9);
         button8.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -219,7 +219,7 @@ public class Leningrad222_Level extends AppCompatActivity
                 }
             }
         });
-        final Button button9=(Button) findViewById(R.id.button10);
+        final Button button9=findViewById(R.id.button10);
         button9.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -237,7 +237,7 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        final Button button10=(Button) findViewById(R.id.button11);
+        final Button button10=findViewById(R.id.button11);
         button10.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -256,7 +256,7 @@ public class Leningrad222_Level extends AppCompatActivity
         });
 
         // button11 → R.id.button12 → Leningrad234_Level.
-        final Button button11=(Button) findViewById(R.id.button12);
+        final Button button11=findViewById(R.id.button12);
         button11.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -273,7 +273,7 @@ public class Leningrad222_Level extends AppCompatActivity
                 }
             }
         });
-        final Button button12=(Button) findViewById(R.id.button13);
+        final Button button12=findViewById(R.id.button13);
         button12.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -290,7 +290,7 @@ public class Leningrad222_Level extends AppCompatActivity
                 }
             }
         });
-        final Button button13=(Button) findViewById(R.id.button14);
+        final Button button13=findViewById(R.id.button14);
         button13.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -308,7 +308,7 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
         // button14 → R.id.button15 → Leningrad237_Level.
-        final Button button14=(Button) findViewById(R.id.button15);
+        final Button button14=findViewById(R.id.button15);
         button14.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -326,7 +326,7 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        final Button button15=(Button) findViewById(R.id.button16);
+        final Button button15=findViewById(R.id.button16);
         button15.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -344,7 +344,7 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        final Button button16=(Button) findViewById(R.id.button17);
+        final Button button16=findViewById(R.id.button17);
         button16.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -363,7 +363,7 @@ public class Leningrad222_Level extends AppCompatActivity
         });
 
         // button17 → R.id.button18 → Leningrad240_Level.
-        final Button button17=(Button) findViewById(R.id.button18);
+        final Button button17=findViewById(R.id.button18);
         button17.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -380,7 +380,7 @@ public class Leningrad222_Level extends AppCompatActivity
                 }
             }
         });
-        final Button button18=(Button) findViewById(R.id.button19);
+        final Button button18=findViewById(R.id.button19);
         button18.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -397,7 +397,7 @@ public class Leningrad222_Level extends AppCompatActivity
                 }
             }
         });
-        final Button button19=(Button) findViewById(R.id.button20);
+        final Button button19=findViewById(R.id.button20);
         button19.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -416,7 +416,7 @@ public class Leningrad222_Level extends AppCompatActivity
         });
 
         // button20 → R.id.button21 → Leningrad243_Level.
-        final Button button20=(Button) findViewById(R.id.button21);
+        final Button button20=findViewById(R.id.button21);
         button20.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -434,7 +434,7 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        final Button button21=(Button) findViewById(R.id.button22);
+        final Button button21=findViewById(R.id.button22);
         button21.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -451,7 +451,7 @@ public class Leningrad222_Level extends AppCompatActivity
                 }
             }
         });
-        final Button button22=(Button) findViewById(R.id.button23);
+        final Button button22=findViewById(R.id.button23);
         button22.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -469,7 +469,7 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
         // button23 → R.id.button24 → Leningrad246_Level.
-        final Button button23=(Button) findViewById(R.id.button24);
+        final Button button23=findViewById(R.id.button24);
         button23.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -488,7 +488,7 @@ public class Leningrad222_Level extends AppCompatActivity
         });
 
 
-        final Button button24=(Button) findViewById(R.id.button25);
+        final Button button24=findViewById(R.id.button25);
         button24.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -506,7 +506,7 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        final Button button25=(Button) findViewById(R.id.button26);
+        final Button button25=findViewById(R.id.button26);
         button25.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -526,7 +526,7 @@ public class Leningrad222_Level extends AppCompatActivity
 
 
         // button26 → R.id.button27 → Leningrad249_Level.
-        final Button button26=(Button) findViewById(R.id.button27);
+        final Button button26=findViewById(R.id.button27);
         button26.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -546,7 +546,7 @@ public class Leningrad222_Level extends AppCompatActivity
 
         // Last entry: button27 → R.id.button28 → Leningrad250_Level. Another button would keep the
         // same offset, with variable K bound to id K+1 and target 223+K.
-        final Button button27=(Button) findViewById(R.id.button28);
+        final Button button27=findViewById(R.id.button28);
         button27.setOnClickListener(new View.OnClickListener() {
 
             @Override

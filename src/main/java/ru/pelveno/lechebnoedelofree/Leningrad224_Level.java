@@ -38,9 +38,9 @@ public class Leningrad224_Level extends AppCompatActivity
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.leningrad224__level);
-        TextView textView1=(TextView) findViewById(R.id.textView1);
-        TextView textView2=(TextView) findViewById(R.id.textView2);
-        TextView textView3=(TextView) findViewById(R.id.textView3);
+        TextView textView1=findViewById(R.id.textView1);
+        TextView textView2=findViewById(R.id.textView2);
+        TextView textView3=findViewById(R.id.textView3);
         textView1.setText(labelTexts.textParts[0]);
           textView2.setText(labelTexts.textParts[1]);
           textView3.setText(labelTexts.textParts[2]);

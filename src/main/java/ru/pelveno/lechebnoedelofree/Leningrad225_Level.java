@@ -38,9 +38,9 @@ InfectionDiseaseTexts labelTexts=new InfectionDiseaseTexts();
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.leningrad225__level);
-        TextView textView1=(TextView) findViewById(R.id.textView1);
-        TextView textView2=(TextView) findViewById(R.id.textView2);
-        TextView textView3=(TextView) findViewById(R.id.textView3);
+        TextView textView1=findViewById(R.id.textView1);
+        TextView textView2=findViewById(R.id.textView2);
+        TextView textView3=findViewById(R.id.textView3);
         textView1.setText(labelTexts.texts[0]);
           textView2.setText(labelTexts.texts[1]);
           textView3.setText(labelTexts.texts[2]);

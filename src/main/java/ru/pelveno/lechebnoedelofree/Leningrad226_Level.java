@@ -38,9 +38,9 @@ EpidemiologyText labelTexts=new EpidemiologyText();
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.leningrad226__level);
-        TextView textView1=(TextView) findViewById(R.id.textView1);
-        TextView textView2=(TextView) findViewById(R.id.textView2);
-        TextView textView3=(TextView) findViewById(R.id.textView3);
+        TextView textView1=findViewById(R.id.textView1);
+        TextView textView2=findViewById(R.id.textView2);
+        TextView textView3=findViewById(R.id.textView3);
         textView1.setText(labelTexts.paragraphs[0]);
           textView2.setText(labelTexts.paragraphs[1]);
           textView3.setText(labelTexts.paragraphs[2]);

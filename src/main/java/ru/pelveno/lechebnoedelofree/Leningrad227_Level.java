@@ -38,9 +38,9 @@ InfectionPreventionText labelTexts=new InfectionPreventionText();
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.leningrad227__level);
-        TextView textView1=(TextView) findViewById(R.id.textView1);
-        TextView textView2=(TextView) findViewById(R.id.textView2);
-        TextView textView3=(TextView) findViewById(R.id.textView3);
+        TextView textView1=findViewById(R.id.textView1);
+        TextView textView2=findViewById(R.id.textView2);
+        TextView textView3=findViewById(R.id.textView3);
         textView1.setText(labelTexts.sections[0]);
           textView2.setText(labelTexts.sections[1]);
           textView3.setText(labelTexts.sections[2]);

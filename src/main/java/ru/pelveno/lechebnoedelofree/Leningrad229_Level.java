@@ -39,9 +39,9 @@ EpidemiologyText2 labelTexts=new EpidemiologyText2();
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.leningrad229__level);
-        TextView textView1=(TextView) findViewById(R.id.textView1);
-        TextView textView2=(TextView) findViewById(R.id.textView2);
-        TextView textView3=(TextView) findViewById(R.id.textView3);
+        TextView textView1=findViewById(R.id.textView1);
+        TextView textView2=findViewById(R.id.textView2);
+        TextView textView3=findViewById(R.id.textView3);
          textView1.setText(labelTexts.sections[0]);
           textView2.setText(labelTexts.sections[1]);
           textView3.setText(labelTexts.sections[2]);

@@ -36,13 +36,13 @@ public class Leningrad22_Level extends
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.leningrad22_level);
-        TextView textView1=(TextView) findViewById(R.id.textView1);
-        TextView textView2=(TextView) findViewById(R.id.textView2);
-        TextView textView3=(TextView) findViewById(R.id.textView3);
-        TextView textView4=(TextView) findViewById(R.id.textView4);
-        TextView textView5=(TextView) findViewById(R.id.textView5);
-        TextView textView6=(TextView) findViewById(R.id.textView6);
-        TextView textView7=(TextView) findViewById(R.id.textView7);
+        TextView textView1=findViewById(R.id.textView1);
+        TextView textView2=findViewById(R.id.textView2);
+        TextView textView3=findViewById(R.id.textView3);
+        TextView textView4=findViewById(R.id.textView4);
+        TextView textView5=findViewById(R.id.textView5);
+        TextView textView6=findViewById(R.id.textView6);
+        TextView textView7=findViewById(R.id.textView7);
 
         textView1.setText(labelTexts.sections[0]);
         textView2.setText(labelTexts.sections[1]);

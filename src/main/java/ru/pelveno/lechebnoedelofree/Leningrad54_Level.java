@@ -29,12 +29,12 @@ public class Leningrad54_Level extends AppCompatActivity {
         // This must come before the lookups, which expect textView1 to textView6 in this layout.
         setContentView(R.layout.leningrad54__level);
 
-        TextView label1 = (TextView)findViewById(R.id.textView1);
-        TextView label2 = (TextView)findViewById(R.id.textView2);
-        TextView label3 = (TextView)findViewById(R.id.textView3);
-        TextView label4 = (TextView)findViewById(R.id.textView4);
-        TextView label5 = (TextView)findViewById(R.id.textView5);
-        TextView label6 = (TextView)findViewById(R.id.textView6);
+        TextView label1 = findViewById(R.id.textView1);
+        TextView label2 = findViewById(R.id.textView2);
+        TextView label3 = findViewById(R.id.textView3);
+        TextView label4 = findViewById(R.id.textView4);
+        TextView label5 = findViewById(R.id.textView5);
+        TextView label6 = findViewById(R.id.textView6);
         // paragraphs needs at least six entries, in display order.
         label1.setText(levelTexts.paragraphs[0]);
         label2.setText(levelTexts.paragraphs[1]);

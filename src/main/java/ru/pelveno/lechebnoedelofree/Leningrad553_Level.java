@@ -31,7 +31,7 @@ public class Leningrad553_Level extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This has to run before findViewById, or the lookups below find nothing.
         setContentView(R.layout.leningrad553__level);
-        Button cmdOk = (Button)findViewById(R.id.button5000);
+        Button cmdOk = findViewById(R.id.button5000);
         cmdOk.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent marketintent = new Intent(Intent.ACTION_VIEW);
@@ -40,11 +40,11 @@ public class Leningrad553_Level extends AppCompatActivity {
             }
         });
 
-        TextView label1 = (TextView)findViewById(R.id.textView1);
-        TextView label2 = (TextView)findViewById(R.id.textView2);
-        TextView label3 = (TextView)findViewById(R.id.textView3);
+        TextView label1 = findViewById(R.id.textView1);
+        TextView label2 = findViewById(R.id.textView2);
+        TextView label3 = findViewById(R.id.textView3);
 
-        Button button1 = (Button) findViewById(R.id.button5000);
+        Button button1 = findViewById(R.id.button5000);
         // pages must hold at least three entries; entry i fills textView(i+1).
         label1.setText(levelTexts.pages[0]);
         label2.setText(levelTexts.pages[1]);

@@ -29,10 +29,10 @@ public class Leningrad55_Level extends AppCompatActivity {
         // This must precede the lookups below.
         setContentView(R.layout.leningrad55__level);
 
-        TextView label1 = (TextView)findViewById(R.id.textView1);
-        TextView label2 = (TextView)findViewById(R.id.textView2);
-        TextView label3 = (TextView)findViewById(R.id.textView3);
-        TouchImageView ImageView116 = (TouchImageView) findViewById(R.id.kartinka116);
+        TextView label1 = findViewById(R.id.textView1);
+        TextView label2 = findViewById(R.id.textView2);
+        TextView label3 = findViewById(R.id.textView3);
+        TouchImageView ImageView116 = findViewById(R.id.kartinka116);
         // texts needs at least three entries; entry i fills textView(i+1).
         label1.setText(levelTexts.texts[0]);
         label2.setText(levelTexts.texts[1]);
