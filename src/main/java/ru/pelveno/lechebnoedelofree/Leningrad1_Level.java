@@ -52,7 +52,6 @@ public class Leningrad1_Level extends AppCompatActivity {
         TextView Text1 = findViewById(R.id.textView1);
         TextView Text2 = findViewById(R.id.textView2);
         TextView Text3 = findViewById(R.id.textView3);
-        Button button = findViewById(R.id.button5000);
 
         // texts.lines needs at least three entries.
         Text1.setText(texts.lines[0]);

@@ -48,7 +48,6 @@ public class Leningrad210_Level extends AppCompatActivity {
         TextView Text1 = findViewById(R.id.textView1);
         TextView Text2 = findViewById(R.id.textView2);
         TextView Text3 = findViewById(R.id.textView3);
-        Button button = findViewById(R.id.button5000);
         // pages needs at least three entries.
         Text1.setText(texts.pages[0]);
         Text2.setText(texts.pages[1]);

@@ -47,7 +47,6 @@ public class Leningrad213_Level extends AppCompatActivity {
 		TextView tv1213 = findViewById(R.id.textView1);
 		TextView tv2213 = findViewById(R.id.textView2);
 		TextView tv3213 = findViewById(R.id.textView3);
-		Button b2213=findViewById(R.id.button5000);
 
 		// levelTexts.texts needs at least three entries; entries 0 to 2 fill textView1 to
 		// textView3.

@@ -47,7 +47,6 @@ public class Leningrad214_Level extends AppCompatActivity {
 		TextView tv1214 = findViewById(R.id.textView1);
 		TextView tv2214 = findViewById(R.id.textView2);
 		TextView tv3214 = findViewById(R.id.textView3);
-		Button b2214=findViewById(R.id.button5000);
 
 		// StatisticsText must expose at least three sections; a shorter array throws
 		// ArrayIndexOutOfBoundsException here.

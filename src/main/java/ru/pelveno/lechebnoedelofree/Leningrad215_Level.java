@@ -46,7 +46,6 @@ public class Leningrad215_Level extends AppCompatActivity {
 		TextView tv1215 = findViewById(R.id.textView1);
 		TextView tv2215 = findViewById(R.id.textView2);
 		TextView tv3215 = findViewById(R.id.textView3);
-		Button b2215=findViewById(R.id.button5000);
 
 		// Needs at least three texts, shown in order in textView1 to textView3.
 		tv1215.setText(levelTexts.texts[0]);

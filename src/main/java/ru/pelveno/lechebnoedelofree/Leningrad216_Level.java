@@ -48,7 +48,6 @@ public class Leningrad216_Level extends AppCompatActivity {
 		TextView tv1216 = findViewById(R.id.textView1);
 		TextView tv2216 = findViewById(R.id.textView2);
 		TextView tv3216 = findViewById(R.id.textView3);
-		Button b2216=findViewById(R.id.button5000);
 
 		tv1216.setText(levelTexts.pages[0]);
 		tv2216.setText(levelTexts.pages[1]);

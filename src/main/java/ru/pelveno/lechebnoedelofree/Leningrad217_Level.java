@@ -46,7 +46,6 @@ public class Leningrad217_Level extends AppCompatActivity {
 		TextView tv1217 = findViewById(R.id.textView1);
 		TextView tv2217 = findViewById(R.id.textView2);
 		TextView tv3217 = findViewById(R.id.textView3);
-		Button b2217=findViewById(R.id.button5000);
 
 		// Indices 0 to 2 must exist in sections.
 		tv1217.setText(levelTexts.sections[0]);

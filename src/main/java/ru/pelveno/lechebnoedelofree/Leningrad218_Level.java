@@ -47,7 +47,6 @@ public class Leningrad218_Level extends AppCompatActivity {
 		TextView tv1218 = findViewById(R.id.textView1);
 		TextView tv2218 = findViewById(R.id.textView2);
 		TextView tv3218 = findViewById(R.id.textView3);
-		Button b2218=findViewById(R.id.button5000);
 
 		// texts must have at least three entries; extra entries are not displayed here.
 		tv1218.setText(levelTexts.texts[0]);

@@ -46,7 +46,6 @@ public class Leningrad219_Level extends AppCompatActivity {
 		TextView tv1219 = findViewById(R.id.textView1);
 		TextView tv2219 = findViewById(R.id.textView2);
 		TextView tv3219 = findViewById(R.id.textView3);
-		Button b2219=findViewById(R.id.button5000);
 
 		// Requires three or more texts; textView1 to textView3 receive entries 0 to 2.
 		tv1219.setText(levelTexts.texts[0]);

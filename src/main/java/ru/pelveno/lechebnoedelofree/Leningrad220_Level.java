@@ -46,7 +46,6 @@ public class Leningrad220_Level extends AppCompatActivity {
 		TextView tv1220 = findViewById(R.id.textView1);
 		TextView tv2220 = findViewById(R.id.textView2);
 		TextView tv3220 = findViewById(R.id.textView3);
-		Button b2220=findViewById(R.id.button5000);
 
 		// ContentStrings2.texts must hold at least three entries, shown in textView1 to textView3.
 		tv1220.setText(levelTexts.texts[0]);

@@ -44,7 +44,6 @@ public class Leningrad554_Level extends AppCompatActivity {
         TextView label2 = findViewById(R.id.textView2);
         TextView label3 = findViewById(R.id.textView3);
 
-        Button button1 = findViewById(R.id.button5000);
         // texts must hold at least three entries; entry i fills textView(i+1).
         label1.setText(levelTexts.texts[0]);
         label2.setText(levelTexts.texts[1]);

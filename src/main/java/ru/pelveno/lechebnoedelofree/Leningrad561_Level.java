@@ -44,7 +44,6 @@ public class Leningrad561_Level extends AppCompatActivity {
         TextView label2 = findViewById(R.id.textView2);
         TextView label3 = findViewById(R.id.textView3);
 
-        Button button1 = findViewById(R.id.button5000);
         // entries must hold at least three items; item i fills textView(i+1).
         label1.setText(levelTexts.entries[0]);
         label2.setText(levelTexts.entries[1]);
