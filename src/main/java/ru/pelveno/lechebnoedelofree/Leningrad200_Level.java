@@ -43,8 +43,8 @@ public class Leningrad200_Level extends AppCompatActivity {
         TextView Text8 = findViewById(R.id.textView8);
         // The image sits between textView8 and textView9. It is only looked up here, and nothing
         // is set on it.
-        TouchImageView Text9 = findViewById(R.id.kartinka236);
-        TextView Text10 = findViewById(R.id.textView9);
+        TouchImageView kartinka236 = findViewById(R.id.kartinka236);
+        TextView Text9 = findViewById(R.id.textView9);
 
         // texts.texts needs at least ten entries. Index 8 is never read, and index 9 fills
         // textView9.
@@ -56,7 +56,7 @@ public class Leningrad200_Level extends AppCompatActivity {
         Text6.setText(texts.texts[5]);
         Text7.setText(texts.texts[6]);
         Text8.setText(texts.texts[7]);
-        Text10.setText(texts.texts[9]);
+        Text9.setText(texts.texts[9]);
 
     }
 

@@ -41,8 +41,8 @@ public class Leningrad201_Level extends AppCompatActivity {
         TextView Text7 = findViewById(R.id.textView7);
         TextView Text8 = findViewById(R.id.textView8);
         // The image slot takes the place of a ninth text entry. No content is assigned to it here.
-        TouchImageView Text9 = findViewById(R.id.kartinka237);
-        TextView Text10 = findViewById(R.id.textView9);
+        TouchImageView kartinka237 = findViewById(R.id.kartinka237);
+        TextView Text9 = findViewById(R.id.textView9);
         // lines needs ten entries. Index 8 is skipped and index 9 goes to textView9.
         Text1.setText(texts.lines[0]);
         Text2.setText(texts.lines[1]);
@@ -52,7 +52,7 @@ public class Leningrad201_Level extends AppCompatActivity {
         Text6.setText(texts.lines[5]);
         Text7.setText(texts.lines[6]);
         Text8.setText(texts.lines[7]);
-        Text10.setText(texts.lines[9]);
+        Text9.setText(texts.lines[9]);
 
     }
 

@@ -43,8 +43,8 @@ public class Leningrad202_Level extends AppCompatActivity {
         TextView Text8 = findViewById(R.id.textView8);
         // The image lies between textView8 and textView9. It is looked up but left as the layout
         // defines it.
-        TouchImageView Text9 = findViewById(R.id.kartinka238);
-        TextView Text10 = findViewById(R.id.textView9);
+        TouchImageView kartinka238 = findViewById(R.id.kartinka238);
+        TextView Text9 = findViewById(R.id.textView9);
         // textParts needs at least ten entries. Index 8 is unused and index 9 fills textView9.
         Text1.setText(texts.textParts[0]);
         Text2.setText(texts.textParts[1]);
@@ -54,7 +54,7 @@ public class Leningrad202_Level extends AppCompatActivity {
         Text6.setText(texts.textParts[5]);
         Text7.setText(texts.textParts[6]);
         Text8.setText(texts.textParts[7]);
-        Text10.setText(texts.textParts[9]);
+        Text9.setText(texts.textParts[9]);
 
     }
 

@@ -42,8 +42,8 @@ public class Leningrad203_Level extends AppCompatActivity {
         TextView Text8 = findViewById(R.id.textView8);
         // The image sits between textView8 and textView9. It is only looked up, and its content
         // comes from the layout.
-        TouchImageView Text9 = findViewById(R.id.kartinka239);
-        TextView Text10 = findViewById(R.id.textView9);
+        TouchImageView kartinka239 = findViewById(R.id.kartinka239);
+        TextView Text9 = findViewById(R.id.textView9);
         // pages needs at least ten entries. Index 8 is not read, and index 9 goes to textView9.
         Text1.setText(texts.pages[0]);
         Text2.setText(texts.pages[1]);
@@ -53,7 +53,7 @@ public class Leningrad203_Level extends AppCompatActivity {
         Text6.setText(texts.pages[5]);
         Text7.setText(texts.pages[6]);
         Text8.setText(texts.pages[7]);
-        Text10.setText(texts.pages[9]);
+        Text9.setText(texts.pages[9]);
 
     }
 

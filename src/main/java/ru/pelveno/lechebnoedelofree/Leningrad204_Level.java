@@ -42,8 +42,8 @@ public class Leningrad204_Level extends AppCompatActivity {
         TextView Text8 = findViewById(R.id.textView8);
         // The image is placed between textView8 and textView9. Nothing is assigned to it in this
         // method.
-        TouchImageView Text9 = findViewById(R.id.kartinka240);
-        TextView Text10 = findViewById(R.id.textView9);
+        TouchImageView kartinka240 = findViewById(R.id.kartinka240);
+        TextView Text9 = findViewById(R.id.textView9);
         // sections needs at least ten entries. Index 8 is skipped and index 9 fills textView9,
         // which follows the image.
         Text1.setText(texts.sections[0]);
@@ -54,7 +54,7 @@ public class Leningrad204_Level extends AppCompatActivity {
         Text6.setText(texts.sections[5]);
         Text7.setText(texts.sections[6]);
         Text8.setText(texts.sections[7]);
-        Text10.setText(texts.sections[9]);
+        Text9.setText(texts.sections[9]);
 
     }
 

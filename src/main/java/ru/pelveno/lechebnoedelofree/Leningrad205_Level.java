@@ -42,8 +42,8 @@ public class Leningrad205_Level extends AppCompatActivity {
         TextView Text8 = findViewById(R.id.textView8);
         // The image lies between textView8 and textView9. It is looked up only, and no text or
         // picture is set on it.
-        TouchImageView Text9 = findViewById(R.id.kartinka241);
-        TextView Text10 = findViewById(R.id.textView9);
+        TouchImageView kartinka241 = findViewById(R.id.kartinka241);
+        TextView Text9 = findViewById(R.id.textView9);
         // lines needs at least ten entries. Index 8 is not used, and index 9 goes to textView9.
         Text1.setText(texts.lines[0]);
         Text2.setText(texts.lines[1]);
@@ -53,7 +53,7 @@ public class Leningrad205_Level extends AppCompatActivity {
         Text6.setText(texts.lines[5]);
         Text7.setText(texts.lines[6]);
         Text8.setText(texts.lines[7]);
-        Text10.setText(texts.lines[9]);
+        Text9.setText(texts.lines[9]);
 
     }
 

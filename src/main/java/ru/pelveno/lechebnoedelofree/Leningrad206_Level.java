@@ -34,14 +34,14 @@ public class Leningrad206_Level extends AppCompatActivity {
         TextView Text1 = findViewById(R.id.textView1);
         TextView Text2 = findViewById(R.id.textView2);
         TextView Text3 = findViewById(R.id.textView3);
-        TouchImageView Text9 = findViewById(R.id.kartinka242);
-        TextView Text10 = findViewById(R.id.textView9);
+        TouchImageView kartinka242 = findViewById(R.id.kartinka242);
+        TextView Text9 = findViewById(R.id.textView9);
         // passages needs at least five entries. Index 3 is skipped, and index 4 fills textView9,
         // after the image.
         Text1.setText(texts.passages[0]);
         Text2.setText(texts.passages[1]);
         Text3.setText(texts.passages[2]);
-        Text10.setText(texts.passages[4]);
+        Text9.setText(texts.passages[4]);
 
     }
 

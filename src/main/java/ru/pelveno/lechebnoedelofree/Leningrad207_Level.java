@@ -35,14 +35,14 @@ public class Leningrad207_Level extends AppCompatActivity {
         TextView Text1 = findViewById(R.id.textView1);
         TextView Text2 = findViewById(R.id.textView2);
         TextView Text3 = findViewById(R.id.textView3);
-        TouchImageView Text9 = findViewById(R.id.kartinka243);
-        TextView Text10 = findViewById(R.id.textView9);
+        TouchImageView kartinka243 = findViewById(R.id.kartinka243);
+        TextView Text9 = findViewById(R.id.textView9);
         // paragraphs needs at least five entries. Index 3 is unused, and index 4 goes to
         // textView9.
         Text1.setText(texts.paragraphs[0]);
         Text2.setText(texts.paragraphs[1]);
         Text3.setText(texts.paragraphs[2]);
-        Text10.setText(texts.paragraphs[4]);
+        Text9.setText(texts.paragraphs[4]);
 
     }
 

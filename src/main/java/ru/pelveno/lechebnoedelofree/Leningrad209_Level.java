@@ -37,12 +37,11 @@ public class Leningrad209_Level extends AppCompatActivity {
         TextView Text4 = findViewById(R.id.textView4);
         TextView Text5 = findViewById(R.id.textView5);
         TextView Text6 = findViewById(R.id.textView6);
-        // The image sits after textView6. From here on, the local names Text8..Text10 point at
-        // textView9..textView11, not at matching ids.
-        TouchImageView Text7 = findViewById(R.id.kartinka244);
-        TextView Text8 = findViewById(R.id.textView9);
-        TextView Text9 = findViewById(R.id.textView10);
-        TextView Text10 = findViewById(R.id.textView11);
+        // The image sits after textView6; the text views after it are textView9 to textView11.
+        TouchImageView kartinka244 = findViewById(R.id.kartinka244);
+        TextView Text9 = findViewById(R.id.textView9);
+        TextView Text10 = findViewById(R.id.textView10);
+        TextView Text11 = findViewById(R.id.textView11);
         // lines needs ten entries. Index 6 is skipped at the image position, and indexes 7–9 fill
         // textView9–textView11.
         Text1.setText(texts.lines[0]);
@@ -51,9 +50,9 @@ public class Leningrad209_Level extends AppCompatActivity {
         Text4.setText(texts.lines[3]);
         Text5.setText(texts.lines[4]);
         Text6.setText(texts.lines[5]);
-        Text8.setText(texts.lines[7]);
-        Text9.setText(texts.lines[8]);
-        Text10.setText(texts.lines[9]);
+        Text9.setText(texts.lines[7]);
+        Text10.setText(texts.lines[8]);
+        Text11.setText(texts.lines[9]);
 
     }
 
