@@ -34,24 +34,24 @@ public class Leningrad213_Level extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.leningrad213__level);
 
-		Button button213= findViewById(R.id.button5000);
-		button213.setOnClickListener(new View.OnClickListener() {
+		Button button= findViewById(R.id.button5000);
+		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-	            Intent i213 = new Intent(Intent.ACTION_VIEW);
-	            i213.setData(Uri.parse("market://details?id=ru.pelveno.lechebnoedelo"));
-	            startActivity(i213);
+	            Intent intent = new Intent(Intent.ACTION_VIEW);
+	            intent.setData(Uri.parse("market://details?id=ru.pelveno.lechebnoedelo"));
+	            startActivity(intent);
 			}
 	    });
 
-		TextView tv1213 = findViewById(R.id.textView1);
-		TextView tv2213 = findViewById(R.id.textView2);
-		TextView tv3213 = findViewById(R.id.textView3);
+		TextView tv1 = findViewById(R.id.textView1);
+		TextView tv2 = findViewById(R.id.textView2);
+		TextView tv3 = findViewById(R.id.textView3);
 
 		// levelTexts.texts needs at least three entries; entries 0 to 2 fill textView1 to
 		// textView3.
-		tv1213.setText(levelTexts.texts[0]);
-		tv2213.setText(levelTexts.texts[1]);
-		tv3213.setText(levelTexts.texts[2]);
+		tv1.setText(levelTexts.texts[0]);
+		tv2.setText(levelTexts.texts[1]);
+		tv3.setText(levelTexts.texts[2]);
 	}
 }

@@ -34,24 +34,24 @@ public class Leningrad214_Level extends AppCompatActivity {
 		// Must precede the findViewById calls, which return null until a layout is set.
 		setContentView(R.layout.leningrad214__level);
 
-		Button button214= findViewById(R.id.button5000);
-		button214.setOnClickListener(new View.OnClickListener() {
+		Button button= findViewById(R.id.button5000);
+		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-	            Intent i214 = new Intent(Intent.ACTION_VIEW);
-	            i214.setData(Uri.parse("market://details?id=ru.pelveno.lechebnoedelo"));
-	            startActivity(i214);
+	            Intent intent = new Intent(Intent.ACTION_VIEW);
+	            intent.setData(Uri.parse("market://details?id=ru.pelveno.lechebnoedelo"));
+	            startActivity(intent);
 			}
 	    });
 
-		TextView tv1214 = findViewById(R.id.textView1);
-		TextView tv2214 = findViewById(R.id.textView2);
-		TextView tv3214 = findViewById(R.id.textView3);
+		TextView tv1 = findViewById(R.id.textView1);
+		TextView tv2 = findViewById(R.id.textView2);
+		TextView tv3 = findViewById(R.id.textView3);
 
 		// StatisticsText must expose at least three sections; a shorter array throws
 		// ArrayIndexOutOfBoundsException here.
-		tv1214.setText(levelTexts.sections[0]);
-		tv2214.setText(levelTexts.sections[1]);
-		tv3214.setText(levelTexts.sections[2]);
+		tv1.setText(levelTexts.sections[0]);
+		tv2.setText(levelTexts.sections[1]);
+		tv3.setText(levelTexts.sections[2]);
 	}
 }

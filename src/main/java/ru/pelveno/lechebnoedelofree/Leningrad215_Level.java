@@ -33,23 +33,23 @@ public class Leningrad215_Level extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.leningrad215__level);
 
-		Button button215= findViewById(R.id.button5000);
-		button215.setOnClickListener(new View.OnClickListener() {
+		Button button= findViewById(R.id.button5000);
+		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-	            Intent i215 = new Intent(Intent.ACTION_VIEW);
-	            i215.setData(Uri.parse("market://details?id=ru.pelveno.lechebnoedelo"));
-	            startActivity(i215);
+	            Intent intent = new Intent(Intent.ACTION_VIEW);
+	            intent.setData(Uri.parse("market://details?id=ru.pelveno.lechebnoedelo"));
+	            startActivity(intent);
 			}
 	    });
 
-		TextView tv1215 = findViewById(R.id.textView1);
-		TextView tv2215 = findViewById(R.id.textView2);
-		TextView tv3215 = findViewById(R.id.textView3);
+		TextView tv1 = findViewById(R.id.textView1);
+		TextView tv2 = findViewById(R.id.textView2);
+		TextView tv3 = findViewById(R.id.textView3);
 
 		// Needs at least three texts, shown in order in textView1 to textView3.
-		tv1215.setText(levelTexts.texts[0]);
-		tv2215.setText(levelTexts.texts[1]);
-		tv3215.setText(levelTexts.texts[2]);
+		tv1.setText(levelTexts.texts[0]);
+		tv2.setText(levelTexts.texts[1]);
+		tv3.setText(levelTexts.texts[2]);
 	}
 }

@@ -35,22 +35,22 @@ public class Leningrad216_Level extends AppCompatActivity {
 
 		// The layout must contain button5000, or findViewById returns null and setOnClickListener
 		// throws.
-		Button button216= findViewById(R.id.button5000);
-		button216.setOnClickListener(new View.OnClickListener() {
+		Button button= findViewById(R.id.button5000);
+		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-	            Intent i216 = new Intent(Intent.ACTION_VIEW);
-	            i216.setData(Uri.parse("market://details?id=ru.pelveno.lechebnoedelo"));
-	            startActivity(i216);
+	            Intent intent = new Intent(Intent.ACTION_VIEW);
+	            intent.setData(Uri.parse("market://details?id=ru.pelveno.lechebnoedelo"));
+	            startActivity(intent);
 			}
 	    });
 
-		TextView tv1216 = findViewById(R.id.textView1);
-		TextView tv2216 = findViewById(R.id.textView2);
-		TextView tv3216 = findViewById(R.id.textView3);
+		TextView tv1 = findViewById(R.id.textView1);
+		TextView tv2 = findViewById(R.id.textView2);
+		TextView tv3 = findViewById(R.id.textView3);
 
-		tv1216.setText(levelTexts.pages[0]);
-		tv2216.setText(levelTexts.pages[1]);
-		tv3216.setText(levelTexts.pages[2]);
+		tv1.setText(levelTexts.pages[0]);
+		tv2.setText(levelTexts.pages[1]);
+		tv3.setText(levelTexts.pages[2]);
 	}
 }

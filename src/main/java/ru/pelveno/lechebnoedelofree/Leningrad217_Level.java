@@ -33,23 +33,23 @@ public class Leningrad217_Level extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.leningrad217__level);
 
-		Button button217= findViewById(R.id.button5000);
-		button217.setOnClickListener(new View.OnClickListener() {
+		Button button= findViewById(R.id.button5000);
+		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-	            Intent i217 = new Intent(Intent.ACTION_VIEW);
-	            i217.setData(Uri.parse("market://details?id=ru.pelveno.lechebnoedelo"));
-	            startActivity(i217);
+	            Intent intent = new Intent(Intent.ACTION_VIEW);
+	            intent.setData(Uri.parse("market://details?id=ru.pelveno.lechebnoedelo"));
+	            startActivity(intent);
 			}
 	    });
 
-		TextView tv1217 = findViewById(R.id.textView1);
-		TextView tv2217 = findViewById(R.id.textView2);
-		TextView tv3217 = findViewById(R.id.textView3);
+		TextView tv1 = findViewById(R.id.textView1);
+		TextView tv2 = findViewById(R.id.textView2);
+		TextView tv3 = findViewById(R.id.textView3);
 
 		// Indices 0 to 2 must exist in sections.
-		tv1217.setText(levelTexts.sections[0]);
-		tv2217.setText(levelTexts.sections[1]);
-		tv3217.setText(levelTexts.sections[2]);
+		tv1.setText(levelTexts.sections[0]);
+		tv2.setText(levelTexts.sections[1]);
+		tv3.setText(levelTexts.sections[2]);
 	}
 }

@@ -34,23 +34,23 @@ public class Leningrad218_Level extends AppCompatActivity {
 		// Set before the lookups below; findViewById returns null before any layout is set.
 		setContentView(R.layout.leningrad218__level);
 
-		Button button218= findViewById(R.id.button5000);
-		button218.setOnClickListener(new View.OnClickListener() {
+		Button button= findViewById(R.id.button5000);
+		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-	            Intent i218 = new Intent(Intent.ACTION_VIEW);
-	            i218.setData(Uri.parse("market://details?id=ru.pelveno.lechebnoedelo"));
-	            startActivity(i218);
+	            Intent intent = new Intent(Intent.ACTION_VIEW);
+	            intent.setData(Uri.parse("market://details?id=ru.pelveno.lechebnoedelo"));
+	            startActivity(intent);
 			}
 	    });
 
-		TextView tv1218 = findViewById(R.id.textView1);
-		TextView tv2218 = findViewById(R.id.textView2);
-		TextView tv3218 = findViewById(R.id.textView3);
+		TextView tv1 = findViewById(R.id.textView1);
+		TextView tv2 = findViewById(R.id.textView2);
+		TextView tv3 = findViewById(R.id.textView3);
 
 		// texts must have at least three entries; extra entries are not displayed here.
-		tv1218.setText(levelTexts.texts[0]);
-		tv2218.setText(levelTexts.texts[1]);
-		tv3218.setText(levelTexts.texts[2]);
+		tv1.setText(levelTexts.texts[0]);
+		tv2.setText(levelTexts.texts[1]);
+		tv3.setText(levelTexts.texts[2]);
 	}
 }

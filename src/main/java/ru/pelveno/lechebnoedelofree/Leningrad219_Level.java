@@ -33,23 +33,23 @@ public class Leningrad219_Level extends AppCompatActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.leningrad219__level);
 
-		Button button219= findViewById(R.id.button5000);
-		button219.setOnClickListener(new View.OnClickListener() {
+		Button button= findViewById(R.id.button5000);
+		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-	            Intent i219 = new Intent(Intent.ACTION_VIEW);
-	            i219.setData(Uri.parse("market://details?id=ru.pelveno.lechebnoedelo"));
-	            startActivity(i219);
+	            Intent intent = new Intent(Intent.ACTION_VIEW);
+	            intent.setData(Uri.parse("market://details?id=ru.pelveno.lechebnoedelo"));
+	            startActivity(intent);
 			}
 	    });
 
-		TextView tv1219 = findViewById(R.id.textView1);
-		TextView tv2219 = findViewById(R.id.textView2);
-		TextView tv3219 = findViewById(R.id.textView3);
+		TextView tv1 = findViewById(R.id.textView1);
+		TextView tv2 = findViewById(R.id.textView2);
+		TextView tv3 = findViewById(R.id.textView3);
 
 		// Requires three or more texts; textView1 to textView3 receive entries 0 to 2.
-		tv1219.setText(levelTexts.texts[0]);
-		tv2219.setText(levelTexts.texts[1]);
-		tv3219.setText(levelTexts.texts[2]);
+		tv1.setText(levelTexts.texts[0]);
+		tv2.setText(levelTexts.texts[1]);
+		tv3.setText(levelTexts.texts[2]);
 	}
 }

@@ -33,23 +33,23 @@ public class Leningrad220_Level extends AppCompatActivity {
 		// Must come before the findViewById calls, which need this layout.
 		setContentView(R.layout.leningrad220__level);
 
-		Button button220= findViewById(R.id.button5000);
-		button220.setOnClickListener(new View.OnClickListener() {
+		Button button= findViewById(R.id.button5000);
+		button.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-	            Intent i220 = new Intent(Intent.ACTION_VIEW);
-	            i220.setData(Uri.parse("market://details?id=ru.pelveno.lechebnoedelo"));
-	            startActivity(i220);
+	            Intent intent = new Intent(Intent.ACTION_VIEW);
+	            intent.setData(Uri.parse("market://details?id=ru.pelveno.lechebnoedelo"));
+	            startActivity(intent);
 			}
 	    });
 
-		TextView tv1220 = findViewById(R.id.textView1);
-		TextView tv2220 = findViewById(R.id.textView2);
-		TextView tv3220 = findViewById(R.id.textView3);
+		TextView tv1 = findViewById(R.id.textView1);
+		TextView tv2 = findViewById(R.id.textView2);
+		TextView tv3 = findViewById(R.id.textView3);
 
 		// ContentStrings2.texts must hold at least three entries, shown in textView1 to textView3.
-		tv1220.setText(levelTexts.texts[0]);
-		tv2220.setText(levelTexts.texts[1]);
-		tv3220.setText(levelTexts.texts[2]);
+		tv1.setText(levelTexts.texts[0]);
+		tv2.setText(levelTexts.texts[1]);
+		tv3.setText(levelTexts.texts[2]);
 	}
 }
