@@ -41,20 +41,19 @@ public class Leningrad222_Level extends AppCompatActivity
         // null, and the setOnClickListener call after it then throws NullPointerException and
         // aborts onCreate.
         setContentView(R.layout.leningrad222__level);
-        // Variable names are one lower than the ids. A local buttonK is bound to R.id.button(K+1)
-        // and opens Leningrad(223+K)_Level, e.g. button5 → R.id.button6 → Leningrad228_Level. This
-        // unnumbered one is R.id.button1 → Leningrad223_Level.
-        final Button button=findViewById(R.id.button1);
+        // buttonK opens Leningrad(222+K)_Level, e.g. button6 → Leningrad228_Level. This one is
+        // button1 → Leningrad223_Level.
+        final Button button1=findViewById(R.id.button1);
          // The button is final so the anonymous listener can reach it and change its own
          // background.
-         button.setOnClickListener(new View.OnClickListener() {
+         button1.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
                 // The background change lives only on this instance. After finish(), the hub that
                 // a detail screen's back press creates inflates the layout again and shows the
                 // original backgrounds.
-                button.setBackgroundResource(R.drawable.knopka2522);
+                button1.setBackgroundResource(R.drawable.knopka2522);
                 // startActivity and finish() share one try. If startActivity throws, e.g.
                 // ActivityNotFoundException when the target is not declared in the manifest,
                 // finish() is skipped and the hub stays open.
@@ -71,13 +70,13 @@ public class Leningrad222_Level extends AppCompatActivity
                 }
             }
         });
-        // button1 → R.id.button2 → Leningrad224_Level, following the offset described above.
-        final Button button1=findViewById(R.id.button2);
-        button1.setOnClickListener(new View.OnClickListener() {
+        // button2 → Leningrad224_Level.
+        final Button button2=findViewById(R.id.button2);
+        button2.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button1.setBackgroundResource(R.drawable.knopka2532);
+                button2.setBackgroundResource(R.drawable.knopka2532);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad224_Level.class);
                     startActivity(nextactivity);
@@ -92,12 +91,12 @@ public class Leningrad222_Level extends AppCompatActivity
 
 
 
-        final Button button2=findViewById(R.id.button3);
-        button2.setOnClickListener(new View.OnClickListener() {
+        final Button button3=findViewById(R.id.button3);
+        button3.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button2.setBackgroundResource(R.drawable.knopka2542);
+                button3.setBackgroundResource(R.drawable.knopka2542);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad225_Level.class);
                     startActivity(nextactivity);
@@ -110,13 +109,13 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        // button3 → R.id.button4 → Leningrad226_Level.
-        final Button button3=findViewById(R.id.button4);
-        button3.setOnClickListener(new View.OnClickListener() {
+        // button4 → Leningrad226_Level.
+        final Button button4=findViewById(R.id.button4);
+        button4.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button3.setBackgroundResource(R.drawable.knopka2552);
+                button4.setBackgroundResource(R.drawable.knopka2552);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad226_Level.class);
                     startActivity(nextactivity);
@@ -129,12 +128,12 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        final Button button4=findViewById(R.id.button5);
-        button4.setOnClickListener(new View.OnClickListener() {
+        final Button button5=findViewById(R.id.button5);
+        button5.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button4.setBackgroundResource(R.drawable.knopka2562);
+                button5.setBackgroundResource(R.drawable.knopka2562);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad227_Level.class);
                     startActivity(nextactivity);
@@ -146,13 +145,13 @@ public class Leningrad222_Level extends AppCompatActivity
                 }
             }
         });
-        // button5 → R.id.button6 → Leningrad228_Level.
-        final Button button5=findViewById(R.id.button6);
-        button5.setOnClickListener(new View.OnClickListener() {
+        // button6 → Leningrad228_Level.
+        final Button button6=findViewById(R.id.button6);
+        button6.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button5.setBackgroundResource(R.drawable.knopka2572);
+                button6.setBackgroundResource(R.drawable.knopka2572);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad228_Level.class);
                     startActivity(nextactivity);
@@ -165,12 +164,12 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        final Button button6=findViewById(R.id.button7);
-        button6.setOnClickListener(new View.OnClickListener() {
+        final Button button7=findViewById(R.id.button7);
+        button7.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button6.setBackgroundResource(R.drawable.knopka2582);
+                button7.setBackgroundResource(R.drawable.knopka2582);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad229_Level.class);
                     startActivity(nextactivity);
@@ -183,13 +182,13 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        // button7 → R.id.button8 → Leningrad230_Level.
-        final Button button7=findViewById(R.id.button8);
-        button7.setOnClickListener(new View.OnClickListener() {
+        // button8 → Leningrad230_Level.
+        final Button button8=findViewById(R.id.button8);
+        button8.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button7.setBackgroundResource(R.drawable.knopka2592);
+                button8.setBackgroundResource(R.drawable.knopka2592);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad230_Level.class);
                     startActivity(nextactivity);
@@ -201,13 +200,13 @@ public class Leningrad222_Level extends AppCompatActivity
                 }
             }
         });
-        // button8 → R.id.button9 → Leningrad231_Level.
-        final Button button8=findViewById(R.id.button9);
-        button8.setOnClickListener(new View.OnClickListener() {
+        // button9 → Leningrad231_Level.
+        final Button button9=findViewById(R.id.button9);
+        button9.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button8.setBackgroundResource(R.drawable.knopka2602);
+                button9.setBackgroundResource(R.drawable.knopka2602);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad231_Level.class);
                     startActivity(nextactivity);
@@ -219,12 +218,12 @@ public class Leningrad222_Level extends AppCompatActivity
                 }
             }
         });
-        final Button button9=findViewById(R.id.button10);
-        button9.setOnClickListener(new View.OnClickListener() {
+        final Button button10=findViewById(R.id.button10);
+        button10.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button9.setBackgroundResource(R.drawable.knopka2612);
+                button10.setBackgroundResource(R.drawable.knopka2612);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad232_Level.class);
                     startActivity(nextactivity);
@@ -237,12 +236,12 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        final Button button10=findViewById(R.id.button11);
-        button10.setOnClickListener(new View.OnClickListener() {
+        final Button button11=findViewById(R.id.button11);
+        button11.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button10.setBackgroundResource(R.drawable.knopka2622);
+                button11.setBackgroundResource(R.drawable.knopka2622);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad233_Level.class);
                     startActivity(nextactivity);
@@ -255,13 +254,13 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        // button11 → R.id.button12 → Leningrad234_Level.
-        final Button button11=findViewById(R.id.button12);
-        button11.setOnClickListener(new View.OnClickListener() {
+        // button12 → Leningrad234_Level.
+        final Button button12=findViewById(R.id.button12);
+        button12.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button11.setBackgroundResource(R.drawable.knopka2632);
+                button12.setBackgroundResource(R.drawable.knopka2632);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad234_Level.class);
                     startActivity(nextactivity);
@@ -273,12 +272,12 @@ public class Leningrad222_Level extends AppCompatActivity
                 }
             }
         });
-        final Button button12=findViewById(R.id.button13);
-        button12.setOnClickListener(new View.OnClickListener() {
+        final Button button13=findViewById(R.id.button13);
+        button13.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button12.setBackgroundResource(R.drawable.knopka2642);
+                button13.setBackgroundResource(R.drawable.knopka2642);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad235_Level.class);
                     startActivity(nextactivity);
@@ -290,12 +289,12 @@ public class Leningrad222_Level extends AppCompatActivity
                 }
             }
         });
-        final Button button13=findViewById(R.id.button14);
-        button13.setOnClickListener(new View.OnClickListener() {
+        final Button button14=findViewById(R.id.button14);
+        button14.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button13.setBackgroundResource(R.drawable.knopka2652);
+                button14.setBackgroundResource(R.drawable.knopka2652);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad236_Level.class);
                     startActivity(nextactivity);
@@ -307,13 +306,13 @@ public class Leningrad222_Level extends AppCompatActivity
                 }
             }
         });
-        // button14 → R.id.button15 → Leningrad237_Level.
-        final Button button14=findViewById(R.id.button15);
-        button14.setOnClickListener(new View.OnClickListener() {
+        // button15 → Leningrad237_Level.
+        final Button button15=findViewById(R.id.button15);
+        button15.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button14.setBackgroundResource(R.drawable.knopka2662);
+                button15.setBackgroundResource(R.drawable.knopka2662);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad237_Level.class);
                     startActivity(nextactivity);
@@ -326,12 +325,12 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        final Button button15=findViewById(R.id.button16);
-        button15.setOnClickListener(new View.OnClickListener() {
+        final Button button16=findViewById(R.id.button16);
+        button16.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button15.setBackgroundResource(R.drawable.knopka2672);
+                button16.setBackgroundResource(R.drawable.knopka2672);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad238_Level.class);
                     startActivity(nextactivity);
@@ -344,12 +343,12 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        final Button button16=findViewById(R.id.button17);
-        button16.setOnClickListener(new View.OnClickListener() {
+        final Button button17=findViewById(R.id.button17);
+        button17.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button16.setBackgroundResource(R.drawable.knopka2682);
+                button17.setBackgroundResource(R.drawable.knopka2682);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad239_Level.class);
                     startActivity(nextactivity);
@@ -362,13 +361,13 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        // button17 → R.id.button18 → Leningrad240_Level.
-        final Button button17=findViewById(R.id.button18);
-        button17.setOnClickListener(new View.OnClickListener() {
+        // button18 → Leningrad240_Level.
+        final Button button18=findViewById(R.id.button18);
+        button18.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button17.setBackgroundResource(R.drawable.knopka2692);
+                button18.setBackgroundResource(R.drawable.knopka2692);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad240_Level.class);
                     startActivity(nextactivity);
@@ -380,12 +379,12 @@ public class Leningrad222_Level extends AppCompatActivity
                 }
             }
         });
-        final Button button18=findViewById(R.id.button19);
-        button18.setOnClickListener(new View.OnClickListener() {
+        final Button button19=findViewById(R.id.button19);
+        button19.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button18.setBackgroundResource(R.drawable.knopka2702);
+                button19.setBackgroundResource(R.drawable.knopka2702);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad241_Level.class);
                     startActivity(nextactivity);
@@ -397,12 +396,12 @@ public class Leningrad222_Level extends AppCompatActivity
                 }
             }
         });
-        final Button button19=findViewById(R.id.button20);
-        button19.setOnClickListener(new View.OnClickListener() {
+        final Button button20=findViewById(R.id.button20);
+        button20.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button19.setBackgroundResource(R.drawable.knopka2712);
+                button20.setBackgroundResource(R.drawable.knopka2712);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad242_Level.class);
                     startActivity(nextactivity);
@@ -415,13 +414,13 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        // button20 → R.id.button21 → Leningrad243_Level.
-        final Button button20=findViewById(R.id.button21);
-        button20.setOnClickListener(new View.OnClickListener() {
+        // button21 → Leningrad243_Level.
+        final Button button21=findViewById(R.id.button21);
+        button21.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button20.setBackgroundResource(R.drawable.knopka2722);
+                button21.setBackgroundResource(R.drawable.knopka2722);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad243_Level.class);
                     startActivity(nextactivity);
@@ -434,12 +433,12 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        final Button button21=findViewById(R.id.button22);
-        button21.setOnClickListener(new View.OnClickListener() {
+        final Button button22=findViewById(R.id.button22);
+        button22.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button21.setBackgroundResource(R.drawable.knopka2732);
+                button22.setBackgroundResource(R.drawable.knopka2732);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad244_Level.class);
                     startActivity(nextactivity);
@@ -451,12 +450,12 @@ public class Leningrad222_Level extends AppCompatActivity
                 }
             }
         });
-        final Button button22=findViewById(R.id.button23);
-        button22.setOnClickListener(new View.OnClickListener() {
+        final Button button23=findViewById(R.id.button23);
+        button23.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button22.setBackgroundResource(R.drawable.knopka2742);
+                button23.setBackgroundResource(R.drawable.knopka2742);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad245_Level.class);
                     startActivity(nextactivity);
@@ -468,13 +467,13 @@ public class Leningrad222_Level extends AppCompatActivity
                 }
             }
         });
-        // button23 → R.id.button24 → Leningrad246_Level.
-        final Button button23=findViewById(R.id.button24);
-        button23.setOnClickListener(new View.OnClickListener() {
+        // button24 → Leningrad246_Level.
+        final Button button24=findViewById(R.id.button24);
+        button24.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button23.setBackgroundResource(R.drawable.knopka2752);
+                button24.setBackgroundResource(R.drawable.knopka2752);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad246_Level.class);
                     startActivity(nextactivity);
@@ -488,12 +487,12 @@ public class Leningrad222_Level extends AppCompatActivity
         });
 
 
-        final Button button24=findViewById(R.id.button25);
-        button24.setOnClickListener(new View.OnClickListener() {
+        final Button button25=findViewById(R.id.button25);
+        button25.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button24.setBackgroundResource(R.drawable.knopka2762);
+                button25.setBackgroundResource(R.drawable.knopka2762);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad247_Level.class);
                     startActivity(nextactivity);
@@ -506,12 +505,12 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        final Button button25=findViewById(R.id.button26);
-        button25.setOnClickListener(new View.OnClickListener() {
+        final Button button26=findViewById(R.id.button26);
+        button26.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button25.setBackgroundResource(R.drawable.knopka2772);
+                button26.setBackgroundResource(R.drawable.knopka2772);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad248_Level.class);
                     startActivity(nextactivity);
@@ -525,13 +524,13 @@ public class Leningrad222_Level extends AppCompatActivity
         });
 
 
-        // button26 → R.id.button27 → Leningrad249_Level.
-        final Button button26=findViewById(R.id.button27);
-        button26.setOnClickListener(new View.OnClickListener() {
+        // button27 → Leningrad249_Level.
+        final Button button27=findViewById(R.id.button27);
+        button27.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button26.setBackgroundResource(R.drawable.knopka2782);
+                button27.setBackgroundResource(R.drawable.knopka2782);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad249_Level.class);
                     startActivity(nextactivity);
@@ -544,14 +543,13 @@ public class Leningrad222_Level extends AppCompatActivity
             }
         });
 
-        // Last entry: button27 → R.id.button28 → Leningrad250_Level. Another button would keep the
-        // same offset, with variable K bound to id K+1 and target 223+K.
-        final Button button27=findViewById(R.id.button28);
-        button27.setOnClickListener(new View.OnClickListener() {
+        // Last entry: button28 → Leningrad250_Level.
+        final Button button28=findViewById(R.id.button28);
+        button28.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
-                button27.setBackgroundResource(R.drawable.knopka2792);
+                button28.setBackgroundResource(R.drawable.knopka2792);
                 try{
                     Intent nextactivity = new Intent(Leningrad222_Level.this, Leningrad250_Level.class);
                     startActivity(nextactivity);
