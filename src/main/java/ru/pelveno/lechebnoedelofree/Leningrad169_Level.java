@@ -35,8 +35,8 @@ public class Leningrad169_Level extends androidx.appcompat.app.AppCompatActivity
 
     }
     @Override
-    protected void onCreate(Bundle level) {
-        super.onCreate(level);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must come before the lookups below, because findViewById only finds views once this
         // layout is set. A missing id gives null and a crash at setText.
         setContentView(R.layout.leningrad169__level);

@@ -31,10 +31,10 @@ public class Leningrad16_Level extends Activity
   }
 
   @Override
-  protected void onCreate(Bundle level)
+  protected void onCreate(Bundle savedInstanceState)
 
   {
-    super.onCreate(level);
+    super.onCreate(savedInstanceState);
     setContentView(R.layout.leningrad16_level);
     TextView entry1View = findViewById(R.id.textView1);
     TextView entry2View = findViewById(R.id.textView2);

@@ -26,8 +26,8 @@ public class Leningrad170_Level extends androidx.appcompat.app.AppCompatActivity
 
     }
     @Override
-    protected void onCreate(Bundle level) {
-        super.onCreate(level);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Has to precede the lookups, because without the layout every findViewById returns null.
         setContentView(R.layout.leningrad170__level);
         TextView entry1View = findViewById(R.id.textView1);

@@ -26,8 +26,8 @@ public class Leningrad171_Level extends androidx.appcompat.app.AppCompatActivity
 
     }
     @Override
-    protected void onCreate(Bundle level) {
-        super.onCreate(level);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must precede the lookups. The layout has to define textView1 to textView14, or setText
         // hits null.
         setContentView(R.layout.leningrad171__level);

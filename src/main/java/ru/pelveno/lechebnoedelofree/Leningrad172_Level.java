@@ -31,8 +31,8 @@ public class Leningrad172_Level extends androidx.appcompat.app.AppCompatActivity
 
     }
     @Override
-    protected void onCreate(Bundle level) {
-        super.onCreate(level);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must precede every findViewById. The layout has to define textView1 to textView44, since
         // a missing id yields null and a NullPointerException at setText.
         setContentView(R.layout.leningrad172__level);

@@ -26,8 +26,8 @@ public class Leningrad174_Level extends androidx.appcompat.app.AppCompatActivity
 
     }
     @Override
-    protected void onCreate(Bundle level) {
-        super.onCreate(level);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.leningrad174__level);
         TextView entry1View = findViewById(R.id.textView1);
         TextView entry2View = findViewById(R.id.textView2);

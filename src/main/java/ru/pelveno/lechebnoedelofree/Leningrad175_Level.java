@@ -27,8 +27,8 @@ public class Leningrad175_Level extends androidx.appcompat.app.AppCompatActivity
 
     }
     @Override
-    protected void onCreate(Bundle level) {
-        super.onCreate(level);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must precede the lookups. The layout needs textView1 to textView15, or setText hits
         // null.
         setContentView(R.layout.leningrad175__level);

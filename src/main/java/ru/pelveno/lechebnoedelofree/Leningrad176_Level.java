@@ -27,8 +27,8 @@ public class Leningrad176_Level extends androidx.appcompat.app.AppCompatActivity
 
     }
     @Override
-    protected void onCreate(Bundle level) {
-        super.onCreate(level);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Must precede the lookups. textView1 to textView13 have to exist in this layout, or
         // setText hits null.
         setContentView(R.layout.leningrad176__level);
