@@ -31,8 +31,8 @@ public class Leningrad558_Level extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // This has to run before findViewById, or the lookups below find nothing.
         setContentView(R.layout.leningrad558__level);
-        Button cmdOk = findViewById(R.id.button5000);
-        cmdOk.setOnClickListener(new View.OnClickListener() {
+        Button buy = findViewById(R.id.button5000);
+        buy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent marketintent = new Intent(Intent.ACTION_VIEW);
                 marketintent.setData(Uri.parse("market://details?id=ru.pelveno.lechebnoedelo"));

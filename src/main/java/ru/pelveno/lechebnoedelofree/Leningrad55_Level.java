@@ -32,7 +32,7 @@ public class Leningrad55_Level extends AppCompatActivity {
         TextView label1 = findViewById(R.id.textView1);
         TextView label2 = findViewById(R.id.textView2);
         TextView label3 = findViewById(R.id.textView3);
-        TouchImageView ImageView116 = findViewById(R.id.kartinka116);
+        TouchImageView kartinka116 = findViewById(R.id.kartinka116);
         // texts needs at least three entries; entry i fills textView(i+1).
         label1.setText(levelTexts.texts[0]);
         label2.setText(levelTexts.texts[1]);
